@@ -1,0 +1,2232 @@
+package seesaw.cells.proxy$javax.swing.tree;
+
+import clojure.lang.IFn;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IProxy;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
+
+import java.awt.AWTEvent;
+import java.awt.AWTException;
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.ComponentOrientation;
+import java.awt.Container;
+import java.awt.Cursor;
+import java.awt.Dimension;
+import java.awt.Event;
+import java.awt.FocusTraversalPolicy;
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics;
+import java.awt.GraphicsConfiguration;
+import java.awt.Image;
+import java.awt.ImageCapabilities;
+import java.awt.Insets;
+import java.awt.LayoutManager;
+import java.awt.MenuComponent;
+import java.awt.Point;
+import java.awt.PopupMenu;
+import java.awt.Rectangle;
+import java.awt.Toolkit;
+import java.awt.dnd.DropTarget;
+import java.awt.event.ActionListener;
+import java.awt.event.ComponentEvent;
+import java.awt.event.ComponentListener;
+import java.awt.event.ContainerEvent;
+import java.awt.event.ContainerListener;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.awt.event.HierarchyBoundsListener;
+import java.awt.event.HierarchyEvent;
+import java.awt.event.HierarchyListener;
+import java.awt.event.InputMethodEvent;
+import java.awt.event.InputMethodListener;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.awt.event.MouseMotionListener;
+import java.awt.event.MouseWheelEvent;
+import java.awt.event.MouseWheelListener;
+import java.awt.im.InputContext;
+import java.awt.im.InputMethodRequests;
+import java.awt.image.ColorModel;
+import java.awt.image.ImageObserver;
+import java.awt.image.ImageProducer;
+import java.awt.image.VolatileImage;
+import java.awt.peer.ComponentPeer;
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyVetoException;
+import java.beans.VetoableChangeListener;
+import java.io.PrintStream;
+import java.io.PrintWriter;
+import java.util.EventListener;
+import java.util.Locale;
+import java.util.Set;
+
+import javax.accessibility.AccessibleContext;
+import javax.swing.Icon;
+import javax.swing.InputVerifier;
+import javax.swing.JPopupMenu;
+import javax.swing.JRootPane;
+import javax.swing.JToolTip;
+import javax.swing.JTree;
+import javax.swing.KeyStroke;
+import javax.swing.TransferHandler;
+import javax.swing.border.Border;
+import javax.swing.event.AncestorListener;
+import javax.swing.plaf.ComponentUI;
+import javax.swing.plaf.LabelUI;
+import javax.swing.tree.DefaultTreeCellRenderer;
+
+// Clojure proxy: every method looks up an override fn by name and falls back to the superclass.
+public class DefaultTreeCellRenderer$ff19274a extends DefaultTreeCellRenderer implements IProxy
+{
+  private volatile IPersistentMap __clojureFnMap;
+
+  public void __initClojureFnMappings(IPersistentMap map) {
+    __clojureFnMap = map; }
+
+  public void __updateClojureFnMappings(IPersistentMap map) { __clojureFnMap = ((IPersistentMap)((IPersistentCollection)__clojureFnMap).cons(
+      map)); }
+
+  public IPersistentMap __getClojureFnMappings() {
+    return __clojureFnMap;
+  }
+
+  public void addContainerListener(ContainerListener listener)
+  {
+    Object fn = RT.get(__clojureFnMap, "addContainerListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.addContainerListener(listener);
+  }
+  public void computeVisibleRect(Rectangle rect) {
+    Object fn = RT.get(__clojureFnMap, "computeVisibleRect");
+    if (fn != null)
+      ((IFn)fn).invoke(this, rect);
+    else
+      super.computeVisibleRect(rect);
+  }
+  public Color getBorderSelectionColor() {
+    Object fn = RT.get(__clojureFnMap, "getBorderSelectionColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getBorderSelectionColor();
+  }
+  public Component getComponentAt(int x, int y) {
+    Object fn = RT.get(__clojureFnMap, "getComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.getComponentAt(x, y);
+  }
+
+  public Color getBackground()
+  {
+    Object fn = RT.get(__clojureFnMap, "getBackground");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getBackground();
+  }
+  public boolean isLightweight() {
+    Object fn = RT.get(__clojureFnMap, "isLightweight");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isLightweight();
+  }
+  public FontMetrics getFontMetrics(Font font) {
+    Object fn = RT.get(__clojureFnMap, "getFontMetrics");
+    return fn != null ? (FontMetrics)((IFn)fn).invoke(this, font) : super.getFontMetrics(font);
+  }
+
+  public boolean keyDown(Event event, int key)
+  {
+    Object fn = RT.get(__clojureFnMap, "keyDown");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyDown(event, key);
+  }
+  public MouseMotionListener[] getMouseMotionListeners() {
+    Object fn = RT.get(__clojureFnMap, "getMouseMotionListeners");
+    return fn != null ? (MouseMotionListener[])((IFn)fn).invoke(this) : super.getMouseMotionListeners();
+  }
+  public Insets getInsets(Insets insets) {
+    Object fn = RT.get(__clojureFnMap, "getInsets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this, insets) : super.getInsets(insets);
+  }
+
+  public VolatileImage createVolatileImage(int width, int height)
+  {
+    Object fn = RT.get(__clojureFnMap, "createVolatileImage");
+    return fn != null ? (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createVolatileImage(width, height);
+  }
+  public void processMouseEvent(MouseEvent event) {
+    Object fn = RT.get(__clojureFnMap, "processMouseEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, event);
+    else
+      super.processMouseEvent(event);
+  }
+  public boolean contains(Point point) {
+    Object fn = RT.get(__clojureFnMap, "contains");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, point)).booleanValue() : super.contains(point);
+  }
+  public void setClosedIcon(Icon icon) {
+    Object fn = RT.get(__clojureFnMap, "setClosedIcon");
+    if (fn != null)
+      ((IFn)fn).invoke(this, icon);
+    else
+      super.setClosedIcon(icon);
+  }
+
+  public void processHierarchyEvent(HierarchyEvent event)
+  {
+    Object fn = RT.get(__clojureFnMap, "processHierarchyEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, event);
+    else
+      super.processHierarchyEvent(event);
+  }
+  public Container getParent() {
+    Object fn = RT.get(__clojureFnMap, "getParent");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getParent();
+  }
+  public void add(Component component, Object constraints) {
+    Object fn = RT.get(__clojureFnMap, "add");
+    if (fn != null)
+      ((IFn)fn).invoke(this, component, constraints);
+    else
+      super.add(component, constraints);
+  }
+
+  public boolean isAncestorOf(Component component)
+  {
+    Object fn = RT.get(__clojureFnMap, "isAncestorOf");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, component)).booleanValue() : super.isAncestorOf(component);
+  }
+  public void setVisible(boolean visible) {
+    Object fn = RT.get(__clojureFnMap, "setVisible");
+    if (fn != null)
+      ((IFn)fn).invoke(this, visible ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.setVisible(visible);
+  }
+  public int getHeight() {
+    Object fn = RT.get(__clojureFnMap, "getHeight");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHeight();
+  }
+  public JToolTip createToolTip() {
+    Object fn = RT.get(__clojureFnMap, "createToolTip");
+    return fn != null ? (JToolTip)((IFn)fn).invoke(this) : super.createToolTip();
+  }
+  public int getVerticalTextPosition() {
+    Object fn = RT.get(__clojureFnMap, "getVerticalTextPosition");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getVerticalTextPosition();
+  }
+
+  public void removeFocusListener(FocusListener listener)
+  {
+    Object fn = RT.get(__clojureFnMap, "removeFocusListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.removeFocusListener(listener);
+  }
+  public boolean mouseDown(Event event, int x, int y) {
+    Object fn = RT.get(__clojureFnMap, "mouseDown");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDown(event, x, y);
+  }
+  public void list(PrintStream out) {
+    Object fn = RT.get(__clojureFnMap, "list");
+    if (fn != null)
+      ((IFn)fn).invoke(this, out);
+    else
+      super.list(out);
+  }
+  public void enableInputMethods(boolean enable) {
+    Object fn = RT.get(__clojureFnMap, "enableInputMethods");
+    if (fn != null)
+      ((IFn)fn).invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.enableInputMethods(enable);
+  }
+  public MouseListener[] getMouseListeners() {
+    Object fn = RT.get(__clojureFnMap, "getMouseListeners");
+    return fn != null ? (MouseListener[])((IFn)fn).invoke(this) : super.getMouseListeners();
+  }
+
+  public void show(boolean show)
+  {
+    Object fn = RT.get(__clojureFnMap, "show");
+    if (fn != null)
+      ((IFn)fn).invoke(this, show ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.show(show);
+  }
+  public int getComponentCount() {
+    Object fn = RT.get(__clojureFnMap, "getComponentCount");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getComponentCount();
+  }
+  public boolean isDoubleBuffered() {
+    Object fn = RT.get(__clojureFnMap, "isDoubleBuffered");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDoubleBuffered();
+  }
+
+  public Dimension getMinimumSize()
+  {
+    Object fn = RT.get(__clojureFnMap, "getMinimumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getMinimumSize();
+  }
+  public Point getLocationOnScreen() {
+    Object fn = RT.get(__clojureFnMap, "getLocationOnScreen");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocationOnScreen();
+  }
+  public int checkImage(Image image, ImageObserver observer) {
+    Object fn = RT.get(__clojureFnMap, "checkImage");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, image, observer)).intValue() : super.checkImage(image, observer);
+  }
+  public void repaint() {
+    Object fn = RT.get(__clojureFnMap, "repaint");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.repaint();
+  }
+  public VetoableChangeListener[] getVetoableChangeListeners() {
+    Object fn = RT.get(__clojureFnMap, "getVetoableChangeListeners");
+    return fn != null ? (VetoableChangeListener[])((IFn)fn).invoke(this) : super.getVetoableChangeListeners();
+  }
+  public void paint(Graphics graphics) {
+    Object fn = RT.get(__clojureFnMap, "paint");
+    if (fn != null)
+      ((IFn)fn).invoke(this, graphics);
+    else
+      super.paint(graphics);
+  }
+  public void add(PopupMenu popup) {
+    Object fn = RT.get(__clojureFnMap, "add");
+    if (fn != null)
+      ((IFn)fn).invoke(this, popup);
+    else
+      super.add(popup);
+  }
+  public void applyComponentOrientation(ComponentOrientation orientation) {
+    Object fn = RT.get(__clojureFnMap, "applyComponentOrientation");
+    if (fn != null)
+      ((IFn)fn).invoke(this, orientation);
+    else
+      super.applyComponentOrientation(orientation);
+  }
+  public int getHorizontalAlignment() {
+    Object fn = RT.get(__clojureFnMap, "getHorizontalAlignment");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHorizontalAlignment();
+  }
+  public void removeMouseWheelListener(MouseWheelListener listener) {
+    Object fn = RT.get(__clojureFnMap, "removeMouseWheelListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.removeMouseWheelListener(listener);
+  }
+  public FocusTraversalPolicy getFocusTraversalPolicy() {
+    Object fn = RT.get(__clojureFnMap, "getFocusTraversalPolicy");
+    return fn != null ? (FocusTraversalPolicy)((IFn)fn).invoke(this) : super.getFocusTraversalPolicy();
+  }
+  public int getDisplayedMnemonic() {
+    Object fn = RT.get(__clojureFnMap, "getDisplayedMnemonic");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDisplayedMnemonic();
+  }
+  public void setMaximumSize(Dimension size) {
+    Object fn = RT.get(__clojureFnMap, "setMaximumSize");
+    if (fn != null)
+      ((IFn)fn).invoke(this, size);
+    else
+      super.setMaximumSize(size);
+  }
+  public void addMouseMotionListener(MouseMotionListener listener) {
+    Object fn = RT.get(__clojureFnMap, "addMouseMotionListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.addMouseMotionListener(listener);
+  }
+  public void transferFocusBackward() {
+    Object fn = RT.get(__clojureFnMap, "transferFocusBackward");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.transferFocusBackward();
+  }
+  public ComponentListener[] getComponentListeners() {
+    Object fn = RT.get(__clojureFnMap, "getComponentListeners");
+    return fn != null ? (ComponentListener[])((IFn)fn).invoke(this) : super.getComponentListeners();
+  }
+  public void setPreferredSize(Dimension size) {
+    Object fn = RT.get(__clojureFnMap, "setPreferredSize");
+    if (fn != null)
+      ((IFn)fn).invoke(this, size);
+    else
+      super.setPreferredSize(size);
+  }
+  public void firePropertyChange(String propertyName, byte oldValue, byte newValue) {
+    Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, Byte.valueOf(oldValue), Byte.valueOf(newValue));
+    else
+      super.firePropertyChange(propertyName, oldValue, newValue);
+  }
+  public float getAlignmentY() {
+    Object fn = RT.get(__clojureFnMap, "getAlignmentY");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentY();
+  }
+  public void firePropertyChange(String propertyName, long oldValue, long newValue) {
+    Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, Numbers.num(oldValue), Numbers.num(newValue));
+    else
+      super.firePropertyChange(propertyName, oldValue, newValue);
+  }
+  public void setFocusTraversalKeysEnabled(boolean enabled) {
+    Object fn = RT.get(__clojureFnMap, "setFocusTraversalKeysEnabled");
+    if (fn != null)
+      ((IFn)fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.setFocusTraversalKeysEnabled(enabled);
+  }
+  public Icon getDefaultOpenIcon() {
+    Object fn = RT.get(__clojureFnMap, "getDefaultOpenIcon");
+    return fn != null ? (Icon)((IFn)fn).invoke(this) : super.getDefaultOpenIcon();
+  }
+  public Point getLocation() {
+    Object fn = RT.get(__clojureFnMap, "getLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getLocation();
+  }
+  public void firePropertyChange(String propertyName, short oldValue, short newValue) {
+    Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, Short.valueOf(oldValue), Short.valueOf(newValue));
+    else
+      super.firePropertyChange(propertyName, oldValue, newValue);
+  }
+  public void setBounds(Rectangle rect) {
+    Object fn = RT.get(__clojureFnMap, "setBounds");
+    if (fn != null)
+      ((IFn)fn).invoke(this, rect);
+    else
+      super.setBounds(rect);
+  }
+  public void enable(boolean enable) {
+    Object fn = RT.get(__clojureFnMap, "enable");
+    if (fn != null)
+      ((IFn)fn).invoke(this, enable ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.enable(enable);
+  }
+  public boolean isFocusCycleRoot() {
+    Object fn = RT.get(__clojureFnMap, "isFocusCycleRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusCycleRoot();
+  }
+  public HierarchyListener[] getHierarchyListeners() {
+    Object fn = RT.get(__clojureFnMap, "getHierarchyListeners");
+    return fn != null ? (HierarchyListener[])((IFn)fn).invoke(this) : super.getHierarchyListeners();
+  }
+
+  public Graphics getGraphics()
+  {
+    Object fn = RT.get(__clojureFnMap, "getGraphics");
+    return fn != null ? (Graphics)((IFn)fn).invoke(this) : super.getGraphics();
+  }
+  public void setBorderSelectionColor(Color color) {
+    Object fn = RT.get(__clojureFnMap, "setBorderSelectionColor");
+    if (fn != null)
+      ((IFn)fn).invoke(this, color);
+    else
+      super.setBorderSelectionColor(color);
+  }
+  public boolean equals(Object other) {
+    Object fn = RT.get(__clojureFnMap, "equals");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, other)).booleanValue() : super.equals(other);
+  }
+  public int countComponents() {
+    Object fn = RT.get(__clojureFnMap, "countComponents");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.countComponents();
+  }
+  public void processMouseWheelEvent(MouseWheelEvent event) {
+    Object fn = RT.get(__clojureFnMap, "processMouseWheelEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, event);
+    else
+      super.processMouseWheelEvent(event);
+  }
+  public String getName() {
+    Object fn = RT.get(__clojureFnMap, "getName");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getName();
+  }
+  public boolean prepareImage(Image image, int width, int height, ImageObserver observer) {
+    Object fn = RT.get(__clojureFnMap, "prepareImage");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).booleanValue() : super.prepareImage(image, width, height, observer);
+  }
+
+  public void processKeyEvent(KeyEvent event)
+  {
+    Object fn = RT.get(__clojureFnMap, "processKeyEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, event);
+    else
+      super.processKeyEvent(event);
+  }
+  public void show() {
+    Object fn = RT.get(__clojureFnMap, "show");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.show();
+  }
+  public void transferFocus() {
+    Object fn = RT.get(__clojureFnMap, "transferFocus");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.transferFocus();
+  }
+
+  public Component getComponent(int index)
+  {
+    Object fn = RT.get(__clojureFnMap, "getComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(index)) : super.getComponent(index);
+  }
+  public Icon getDisabledIcon() {
+    Object fn = RT.get(__clojureFnMap, "getDisabledIcon");
+    return fn != null ? (Icon)((IFn)fn).invoke(this) : super.getDisabledIcon();
+  }
+  public void list(PrintWriter out, int indent) {
+    Object fn = RT.get(__clojureFnMap, "list");
+    if (fn != null)
+      ((IFn)fn).invoke(this, out, Integer.valueOf(indent));
+    else
+      super.list(out, indent);
+  }
+  public void setLocale(Locale locale) {
+    Object fn = RT.get(__clojureFnMap, "setLocale");
+    if (fn != null)
+      ((IFn)fn).invoke(this, locale);
+    else
+      super.setLocale(locale);
+  }
+  public boolean isMaximumSizeSet() {
+    Object fn = RT.get(__clojureFnMap, "isMaximumSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMaximumSizeSet();
+  }
+  public InputContext getInputContext() {
+    Object fn = RT.get(__clojureFnMap, "getInputContext");
+    return fn != null ? (InputContext)((IFn)fn).invoke(this) : super.getInputContext();
+  }
+  public void removeNotify() {
+    Object fn = RT.get(__clojureFnMap, "removeNotify");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.removeNotify();
+  }
+  public void removeInputMethodListener(InputMethodListener listener) {
+    Object fn = RT.get(__clojureFnMap, "removeInputMethodListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.removeInputMethodListener(listener);
+  }
+  public boolean isOpaque() {
+    Object fn = RT.get(__clojureFnMap, "isOpaque");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOpaque();
+  }
+  public void fireVetoableChange(String propertyName, Object oldValue, Object newValue) throws PropertyVetoException {
+    Object fn = RT.get(__clojureFnMap, "fireVetoableChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, oldValue, newValue);
+    else
+      super.fireVetoableChange(propertyName, oldValue, newValue);
+  }
+  public AWTEvent coalesceEvents(AWTEvent existingEvent, AWTEvent newEvent) {
+    Object fn = RT.get(__clojureFnMap, "coalesceEvents");
+    return fn != null ? (AWTEvent)((IFn)fn).invoke(this, existingEvent, newEvent) : super.coalesceEvents(existingEvent, newEvent);
+  }
+  public boolean isFocusable() {
+    Object fn = RT.get(__clojureFnMap, "isFocusable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusable();
+  }
+  public void setLayout(LayoutManager manager) {
+    Object fn = RT.get(__clojureFnMap, "setLayout");
+    if (fn != null)
+      ((IFn)fn).invoke(this, manager);
+    else
+      super.setLayout(manager);
+  }
+  public Color getForeground() {
+    Object fn = RT.get(__clojureFnMap, "getForeground");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getForeground();
+  }
+  public void setTransferHandler(TransferHandler handler) {
+    Object fn = RT.get(__clojureFnMap, "setTransferHandler");
+    if (fn != null)
+      ((IFn)fn).invoke(this, handler);
+    else
+      super.setTransferHandler(handler);
+  }
+  public void setDisplayedMnemonicIndex(int index) {
+    Object fn = RT.get(__clojureFnMap, "setDisplayedMnemonicIndex");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(index));
+    else
+      super.setDisplayedMnemonicIndex(index);
+  }
+
+  public boolean isValid()
+  {
+    Object fn = RT.get(__clojureFnMap, "isValid");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValid();
+  }
+  public void setBounds(int x, int y, int width, int height) {
+    Object fn = RT.get(__clojureFnMap, "setBounds");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+    else
+      super.setBounds(x, y, width, height);
+  }
+  public boolean processKeyBinding(KeyStroke keyStroke, KeyEvent event, int condition, boolean pressed) {
+    Object fn = RT.get(__clojureFnMap, "processKeyBinding");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, keyStroke, event, Integer.valueOf(condition), pressed ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.processKeyBinding(keyStroke, event, condition, pressed);
+  }
+  public Rectangle getBounds() {
+    Object fn = RT.get(__clojureFnMap, "getBounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.getBounds();
+  }
+  public void setBackgroundNonSelectionColor(Color color) {
+    Object fn = RT.get(__clojureFnMap, "setBackgroundNonSelectionColor");
+    if (fn != null)
+      ((IFn)fn).invoke(this, color);
+    else
+      super.setBackgroundNonSelectionColor(color);
+  }
+  public DropTarget getDropTarget() {
+    Object fn = RT.get(__clojureFnMap, "getDropTarget");
+    return fn != null ? (DropTarget)((IFn)fn).invoke(this) : super.getDropTarget();
+  }
+  public GraphicsConfiguration getGraphicsConfiguration() {
+    Object fn = RT.get(__clojureFnMap, "getGraphicsConfiguration");
+    return fn != null ? (GraphicsConfiguration)((IFn)fn).invoke(this) : super.getGraphicsConfiguration();
+  }
+  public Container getTopLevelAncestor() {
+    Object fn = RT.get(__clojureFnMap, "getTopLevelAncestor");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getTopLevelAncestor();
+  }
+  public void disable() {
+    Object fn = RT.get(__clojureFnMap, "disable");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.disable();
+  }
+
+  public Component getTreeCellRendererComponent(JTree tree, Object value, boolean selected, boolean expanded, boolean leaf, int row, boolean hasFocus)
+  {
+    Object fn = RT.get(__clojureFnMap, "getTreeCellRendererComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this, tree, value, selected ? Boolean.TRUE : Boolean.FALSE, expanded ? Boolean.TRUE : Boolean.FALSE, leaf ? Boolean.TRUE : Boolean.FALSE, Integer.valueOf(row), hasFocus ? Boolean.TRUE : Boolean.FALSE) : super.getTreeCellRendererComponent(tree, value, selected, expanded, leaf, row, hasFocus);
+  }
+
+  public void removeKeyListener(KeyListener listener)
+  {
+    Object fn = RT.get(__clojureFnMap, "removeKeyListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.removeKeyListener(listener);
+  }
+  public boolean isVisible() {
+    Object fn = RT.get(__clojureFnMap, "isVisible");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isVisible();
+  }
+  public void transferFocusDownCycle() {
+    Object fn = RT.get(__clojureFnMap, "transferFocusDownCycle");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.transferFocusDownCycle();
+  }
+  public KeyStroke[] getRegisteredKeyStrokes() {
+    Object fn = RT.get(__clojureFnMap, "getRegisteredKeyStrokes");
+    return fn != null ? (KeyStroke[])((IFn)fn).invoke(this) : super.getRegisteredKeyStrokes();
+  }
+  public Dimension getMaximumSize() {
+    Object fn = RT.get(__clojureFnMap, "getMaximumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getMaximumSize();
+  }
+  public boolean imageUpdate(Image image, int infoFlags, int x, int y, int width, int height) {
+    Object fn = RT.get(__clojureFnMap, "imageUpdate");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, image, Integer.valueOf(infoFlags), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height))).booleanValue() : super.imageUpdate(image, infoFlags, x, y, width, height);
+  }
+
+  public void add(Component component, Object constraints, int index)
+  {
+    Object fn = RT.get(__clojureFnMap, "add");
+    if (fn != null)
+      ((IFn)fn).invoke(this, component, constraints, Integer.valueOf(index));
+    else
+      super.add(component, constraints, index);
+  }
+  public Locale getLocale() {
+    Object fn = RT.get(__clojureFnMap, "getLocale");
+    return fn != null ? (Locale)((IFn)fn).invoke(this) : super.getLocale();
+  }
+  public boolean isOptimizedDrawingEnabled() {
+    Object fn = RT.get(__clojureFnMap, "isOptimizedDrawingEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isOptimizedDrawingEnabled();
+  }
+  public void setInheritsPopupMenu(boolean inherits) {
+    Object fn = RT.get(__clojureFnMap, "setInheritsPopupMenu");
+    if (fn != null)
+      ((IFn)fn).invoke(this, inherits ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.setInheritsPopupMenu(inherits);
+  }
+  public void setLocation(Point point) {
+    Object fn = RT.get(__clojureFnMap, "setLocation");
+    if (fn != null)
+      ((IFn)fn).invoke(this, point);
+    else
+      super.setLocation(point);
+  }
+  public boolean isMinimumSizeSet() {
+    Object fn = RT.get(__clojureFnMap, "isMinimumSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isMinimumSizeSet();
+  }
+  public boolean isFocusTraversalPolicySet() {
+    Object fn = RT.get(__clojureFnMap, "isFocusTraversalPolicySet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversalPolicySet();
+  }
+
+  public Component add(Component component, int index)
+  {
+    Object fn = RT.get(__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, component, Integer.valueOf(index)) : super.add(component, index);
+  }
+  public InputVerifier getInputVerifier() {
+    Object fn = RT.get(__clojureFnMap, "getInputVerifier");
+    return fn != null ? (InputVerifier)((IFn)fn).invoke(this) : super.getInputVerifier();
+  }
+  public void repaint(long time) {
+    Object fn = RT.get(__clojureFnMap, "repaint");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Numbers.num(time));
+    else
+      super.repaint(time);
+  }
+  public void setVerticalAlignment(int alignment) {
+    Object fn = RT.get(__clojureFnMap, "setVerticalAlignment");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(alignment));
+    else
+      super.setVerticalAlignment(alignment);
+  }
+  public boolean contains(int x, int y) {
+    Object fn = RT.get(__clojureFnMap, "contains");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.contains(x, y);
+  }
+  public void processEvent(AWTEvent event) {
+    Object fn = RT.get(__clojureFnMap, "processEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, event);
+    else
+      super.processEvent(event);
+  }
+  public int hashCode() {
+    Object fn = RT.get(__clojureFnMap, "hashCode");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.hashCode();
+  }
+  public FocusListener[] getFocusListeners() {
+    Object fn = RT.get(__clojureFnMap, "getFocusListeners");
+    return fn != null ? (FocusListener[])((IFn)fn).invoke(this) : super.getFocusListeners();
+  }
+
+  public void setDisplayedMnemonic(int key)
+  {
+    Object fn = RT.get(__clojureFnMap, "setDisplayedMnemonic");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(key));
+    else
+      super.setDisplayedMnemonic(key);
+  }
+  public void printChildren(Graphics graphics) {
+    Object fn = RT.get(__clojureFnMap, "printChildren");
+    if (fn != null)
+      ((IFn)fn).invoke(this, graphics);
+    else
+      super.printChildren(graphics);
+  }
+  public void firePropertyChange(String propertyName, double oldValue, double newValue) {
+    Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
+    else
+      super.firePropertyChange(propertyName, oldValue, newValue);
+  }
+
+  public void paintComponents(Graphics graphics)
+  {
+    Object fn = RT.get(__clojureFnMap, "paintComponents");
+    if (fn != null)
+      ((IFn)fn).invoke(this, graphics);
+    else
+      super.paintComponents(graphics);
+  }
+  public void repaint(long time, int x, int y, int width, int height) {
+    Object fn = RT.get(__clojureFnMap, "repaint");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Numbers.num(time), Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+    else
+      super.repaint(time, x, y, width, height);
+  }
+  public void firePropertyChange(String propertyName, float oldValue, float newValue) {
+    Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
+    else
+      super.firePropertyChange(propertyName, oldValue, newValue);
+  }
+
+  public boolean mouseMove(Event event, int x, int y)
+  {
+    Object fn = RT.get(__clojureFnMap, "mouseMove");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseMove(event, x, y);
+  }
+  public Rectangle bounds() {
+    Object fn = RT.get(__clojureFnMap, "bounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.bounds();
+  }
+  public String getText() {
+    Object fn = RT.get(__clojureFnMap, "getText");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getText();
+  }
+  public Rectangle getBounds(Rectangle rect) {
+    Object fn = RT.get(__clojureFnMap, "getBounds");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this, rect) : super.getBounds(rect);
+  }
+  public void setFocusable(boolean focusable) {
+    Object fn = RT.get(__clojureFnMap, "setFocusable");
+    if (fn != null)
+      ((IFn)fn).invoke(this, focusable ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.setFocusable(focusable);
+  }
+
+  public void processContainerEvent(ContainerEvent event)
+  {
+    Object fn = RT.get(__clojureFnMap, "processContainerEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, event);
+    else
+      super.processContainerEvent(event);
+  }
+  public void setAutoscrolls(boolean autoscrolls) {
+    Object fn = RT.get(__clojureFnMap, "setAutoscrolls");
+    if (fn != null)
+      ((IFn)fn).invoke(this, autoscrolls ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.setAutoscrolls(autoscrolls);
+  }
+  public void setBorder(Border border) {
+    Object fn = RT.get(__clojureFnMap, "setBorder");
+    if (fn != null)
+      ((IFn)fn).invoke(this, border);
+    else
+      super.setBorder(border);
+  }
+  public void validate() {
+    Object fn = RT.get(__clojureFnMap, "validate");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.validate();
+  }
+
+  public int checkVerticalKey(int key, String message)
+  {
+    Object fn = RT.get(__clojureFnMap, "checkVerticalKey");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(key), message)).intValue() : super.checkVerticalKey(key, message);
+  }
+  public Point getToolTipLocation(MouseEvent event) {
+    Object fn = RT.get(__clojureFnMap, "getToolTipLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, event) : super.getToolTipLocation(event);
+  }
+  public void removeVetoableChangeListener(VetoableChangeListener listener) {
+    Object fn = RT.get(__clojureFnMap, "removeVetoableChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.removeVetoableChangeListener(listener);
+  }
+  public Insets getInsets() {
+    Object fn = RT.get(__clojureFnMap, "getInsets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.getInsets();
+  }
+  public void reshape(int x, int y, int width, int height) {
+    Object fn = RT.get(__clojureFnMap, "reshape");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+    else
+      super.reshape(x, y, width, height);
+  }
+
+  public boolean isFocusCycleRoot(Container container)
+  {
+    Object fn = RT.get(__clojureFnMap, "isFocusCycleRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, container)).booleanValue() : super.isFocusCycleRoot(container);
+  }
+  public boolean inside(int x, int y) {
+    Object fn = RT.get(__clojureFnMap, "inside");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.inside(x, y);
+  }
+  public boolean mouseExit(Event event, int x, int y) {
+    Object fn = RT.get(__clojureFnMap, "mouseExit");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseExit(event, x, y);
+  }
+  public VolatileImage createVolatileImage(int width, int height, ImageCapabilities capabilities) throws AWTException {
+    Object fn = RT.get(__clojureFnMap, "createVolatileImage");
+    return fn != null ? (VolatileImage)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height), capabilities) : super.createVolatileImage(width, height, capabilities);
+  }
+  public void removeContainerListener(ContainerListener listener) {
+    Object fn = RT.get(__clojureFnMap, "removeContainerListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.removeContainerListener(listener);
+  }
+  public void setNextFocusableComponent(Component component) {
+    Object fn = RT.get(__clojureFnMap, "setNextFocusableComponent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, component);
+    else
+      super.setNextFocusableComponent(component);
+  }
+  public void setLocation(int x, int y) {
+    Object fn = RT.get(__clojureFnMap, "setLocation");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
+    else
+      super.setLocation(x, y);
+  }
+  public boolean action(Event event, Object what) {
+    Object fn = RT.get(__clojureFnMap, "action");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue() : super.action(event, what);
+  }
+  public ComponentPeer getPeer() {
+    Object fn = RT.get(__clojureFnMap, "getPeer");
+    return fn != null ? (ComponentPeer)((IFn)fn).invoke(this) : super.getPeer();
+  }
+  public boolean areFocusTraversalKeysSet(int id) {
+    Object fn = RT.get(__clojureFnMap, "areFocusTraversalKeysSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, Integer.valueOf(id))).booleanValue() : super.areFocusTraversalKeysSet(id);
+  }
+  public boolean keyUp(Event event, int key) {
+    Object fn = RT.get(__clojureFnMap, "keyUp");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(key))).booleanValue() : super.keyUp(event, key);
+  }
+  public void processFocusEvent(FocusEvent event) {
+    Object fn = RT.get(__clojureFnMap, "processFocusEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, event);
+    else
+      super.processFocusEvent(event);
+  }
+  public void resize(Dimension size) {
+    Object fn = RT.get(__clojureFnMap, "resize");
+    if (fn != null)
+      ((IFn)fn).invoke(this, size);
+    else
+      super.resize(size);
+  }
+  public void addPropertyChangeListener(String propertyName, PropertyChangeListener listener) {
+    Object fn = RT.get(__clojureFnMap, "addPropertyChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, listener);
+    else
+      super.addPropertyChangeListener(propertyName, listener);
+  }
+
+  public Component locate(int x, int y)
+  {
+    Object fn = RT.get(__clojureFnMap, "locate");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.locate(x, y);
+  }
+
+  public void unregisterKeyboardAction(KeyStroke keyStroke)
+  {
+    Object fn = RT.get(__clojureFnMap, "unregisterKeyboardAction");
+    if (fn != null)
+      ((IFn)fn).invoke(this, keyStroke);
+    else
+      super.unregisterKeyboardAction(keyStroke);
+  }
+  public Component add(String name, Component component) {
+    Object fn = RT.get(__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, name, component) : super.add(name, component);
+  }
+  public TransferHandler getTransferHandler() {
+    Object fn = RT.get(__clojureFnMap, "getTransferHandler");
+    return fn != null ? (TransferHandler)((IFn)fn).invoke(this) : super.getTransferHandler();
+  }
+  public void move(int x, int y) {
+    Object fn = RT.get(__clojureFnMap, "move");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y));
+    else
+      super.move(x, y);
+  }
+  public void removeHierarchyListener(HierarchyListener listener) {
+    Object fn = RT.get(__clojureFnMap, "removeHierarchyListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.removeHierarchyListener(listener);
+  }
+  public void addFocusListener(FocusListener listener) {
+    Object fn = RT.get(__clojureFnMap, "addFocusListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.addFocusListener(listener);
+  }
+  public String getUIClassID() {
+    Object fn = RT.get(__clojureFnMap, "getUIClassID");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getUIClassID();
+  }
+  public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
+    Object fn = RT.get(__clojureFnMap, "getHierarchyBoundsListeners");
+    return fn != null ? (HierarchyBoundsListener[])((IFn)fn).invoke(this) : super.getHierarchyBoundsListeners();
+  }
+  public void deliverEvent(Event event) {
+    Object fn = RT.get(__clojureFnMap, "deliverEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, event);
+    else
+      super.deliverEvent(event);
+  }
+  public void setSize(Dimension size) {
+    Object fn = RT.get(__clojureFnMap, "setSize");
+    if (fn != null)
+      ((IFn)fn).invoke(this, size);
+    else
+      super.setSize(size);
+  }
+
+  public int checkHorizontalKey(int key, String message)
+  {
+    Object fn = RT.get(__clojureFnMap, "checkHorizontalKey");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(key), message)).intValue() : super.checkHorizontalKey(key, message);
+  }
+  public int getX() {
+    Object fn = RT.get(__clojureFnMap, "getX");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getX();
+  }
+  public Dimension getSize() {
+    Object fn = RT.get(__clojureFnMap, "getSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getSize();
+  }
+  public void setDropTarget(DropTarget target) {
+    Object fn = RT.get(__clojureFnMap, "setDropTarget");
+    if (fn != null)
+      ((IFn)fn).invoke(this, target);
+    else
+      super.setDropTarget(target);
+  }
+  public void addMouseWheelListener(MouseWheelListener listener) {
+    Object fn = RT.get(__clojureFnMap, "addMouseWheelListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.addMouseWheelListener(listener);
+  }
+  public void paintImmediately(int x, int y, int width, int height) {
+    Object fn = RT.get(__clojureFnMap, "paintImmediately");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+    else
+      super.paintImmediately(x, y, width, height);
+  }
+  public Icon getDefaultLeafIcon() {
+    Object fn = RT.get(__clojureFnMap, "getDefaultLeafIcon");
+    return fn != null ? (Icon)((IFn)fn).invoke(this) : super.getDefaultLeafIcon();
+  }
+  public EventListener[] getListeners(Class listenerType) {
+    Object fn = RT.get(__clojureFnMap, "getListeners");
+    return fn != null ? (EventListener[])((IFn)fn).invoke(this, listenerType) : super.getListeners(listenerType);
+  }
+  public void setAlignmentX(float alignment) {
+    Object fn = RT.get(__clojureFnMap, "setAlignmentX");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Float.valueOf(alignment));
+    else
+      super.setAlignmentX(alignment);
+  }
+  public void setName(String name) {
+    Object fn = RT.get(__clojureFnMap, "setName");
+    if (fn != null)
+      ((IFn)fn).invoke(this, name);
+    else
+      super.setName(name);
+  }
+  public void setIgnoreRepaint(boolean ignoreRepaint) {
+    Object fn = RT.get(__clojureFnMap, "setIgnoreRepaint");
+    if (fn != null)
+      ((IFn)fn).invoke(this, ignoreRepaint ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.setIgnoreRepaint(ignoreRepaint);
+  }
+  public Dimension getPreferredSize() {
+    Object fn = RT.get(__clojureFnMap, "getPreferredSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.getPreferredSize();
+  }
+  public float getAlignmentX() {
+    Object fn = RT.get(__clojureFnMap, "getAlignmentX");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).floatValue() : super.getAlignmentX();
+  }
+  public void invalidate() {
+    Object fn = RT.get(__clojureFnMap, "invalidate");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.invalidate();
+  }
+  public Image createImage(ImageProducer producer) {
+    Object fn = RT.get(__clojureFnMap, "createImage");
+    return fn != null ? (Image)((IFn)fn).invoke(this, producer) : super.createImage(producer);
+  }
+  public ActionListener getActionForKeyStroke(KeyStroke keyStroke) {
+    Object fn = RT.get(__clojureFnMap, "getActionForKeyStroke");
+    return fn != null ? (ActionListener)((IFn)fn).invoke(this, keyStroke) : super.getActionForKeyStroke(keyStroke);
+  }
+  public void printAll(Graphics graphics) {
+    Object fn = RT.get(__clojureFnMap, "printAll");
+    if (fn != null)
+      ((IFn)fn).invoke(this, graphics);
+    else
+      super.printAll(graphics);
+  }
+  public int getWidth() {
+    Object fn = RT.get(__clojureFnMap, "getWidth");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getWidth();
+  }
+  public void firePropertyChange(String propertyName, char oldValue, char newValue) {
+    Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, Character.valueOf(oldValue), Character.valueOf(newValue));
+    else
+      super.firePropertyChange(propertyName, oldValue, newValue);
+  }
+  public int getIconTextGap() {
+    Object fn = RT.get(__clojureFnMap, "getIconTextGap");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getIconTextGap();
+  }
+
+  public void setDisplayedMnemonic(char mnemonic)
+  {
+    Object fn = RT.get(__clojureFnMap, "setDisplayedMnemonic");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Character.valueOf(mnemonic));
+    else
+      super.setDisplayedMnemonic(mnemonic);
+  }
+  public void paintImmediately(Rectangle rect) {
+    Object fn = RT.get(__clojureFnMap, "paintImmediately");
+    if (fn != null)
+      ((IFn)fn).invoke(this, rect);
+    else
+      super.paintImmediately(rect);
+  }
+  public boolean mouseEnter(Event event, int x, int y) {
+    Object fn = RT.get(__clojureFnMap, "mouseEnter");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseEnter(event, x, y);
+  }
+  public void layout() {
+    Object fn = RT.get(__clojureFnMap, "layout");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.layout();
+  }
+  public void setIconTextGap(int gap) {
+    Object fn = RT.get(__clojureFnMap, "setIconTextGap");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(gap));
+    else
+      super.setIconTextGap(gap);
+  }
+  public Point getMousePosition() {
+    Object fn = RT.get(__clojureFnMap, "getMousePosition");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.getMousePosition();
+  }
+
+  public Insets insets()
+  {
+    Object fn = RT.get(__clojureFnMap, "insets");
+    return fn != null ? (Insets)((IFn)fn).invoke(this) : super.insets();
+  }
+  public void enable() {
+    Object fn = RT.get(__clojureFnMap, "enable");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.enable();
+  }
+  public void setCursor(Cursor cursor) {
+    Object fn = RT.get(__clojureFnMap, "setCursor");
+    if (fn != null)
+      ((IFn)fn).invoke(this, cursor);
+    else
+      super.setCursor(cursor);
+  }
+
+  public void list(PrintStream out, int indent)
+  {
+    Object fn = RT.get(__clojureFnMap, "list");
+    if (fn != null)
+      ((IFn)fn).invoke(this, out, Integer.valueOf(indent));
+    else
+      super.list(out, indent);
+  }
+  public Component findComponentAt(Point point) {
+    Object fn = RT.get(__clojureFnMap, "findComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, point) : super.findComponentAt(point);
+  }
+  public boolean getVerifyInputWhenFocusTarget() {
+    Object fn = RT.get(__clojureFnMap, "getVerifyInputWhenFocusTarget");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getVerifyInputWhenFocusTarget();
+  }
+  public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
+    Object fn = RT.get(__clojureFnMap, "getBaselineResizeBehavior");
+    return fn != null ? (Component.BaselineResizeBehavior)((IFn)fn).invoke(this) : super.getBaselineResizeBehavior();
+  }
+  public void paintComponent(Graphics graphics) {
+    Object fn = RT.get(__clojureFnMap, "paintComponent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, graphics);
+    else
+      super.paintComponent(graphics);
+  }
+  public Dimension size() {
+    Object fn = RT.get(__clojureFnMap, "size");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.size();
+  }
+  public JRootPane getRootPane() {
+    Object fn = RT.get(__clojureFnMap, "getRootPane");
+    return fn != null ? (JRootPane)((IFn)fn).invoke(this) : super.getRootPane();
+  }
+  public String paramString() {
+    Object fn = RT.get(__clojureFnMap, "paramString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.paramString();
+  }
+  public Icon getOpenIcon() {
+    Object fn = RT.get(__clojureFnMap, "getOpenIcon");
+    return fn != null ? (Icon)((IFn)fn).invoke(this) : super.getOpenIcon();
+  }
+  public void registerKeyboardAction(ActionListener action, KeyStroke keyStroke, int condition) {
+    Object fn = RT.get(__clojureFnMap, "registerKeyboardAction");
+    if (fn != null)
+      ((IFn)fn).invoke(this, action, keyStroke, Integer.valueOf(condition));
+    else
+      super.registerKeyboardAction(action, keyStroke, condition);
+  }
+  public void setMinimumSize(Dimension size) {
+    Object fn = RT.get(__clojureFnMap, "setMinimumSize");
+    if (fn != null)
+      ((IFn)fn).invoke(this, size);
+    else
+      super.setMinimumSize(size);
+  }
+  public boolean getFocusTraversalKeysEnabled() {
+    Object fn = RT.get(__clojureFnMap, "getFocusTraversalKeysEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getFocusTraversalKeysEnabled();
+  }
+  public void requestFocus() {
+    Object fn = RT.get(__clojureFnMap, "requestFocus");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.requestFocus();
+  }
+  public void remove(Component component) {
+    Object fn = RT.get(__clojureFnMap, "remove");
+    if (fn != null)
+      ((IFn)fn).invoke(this, component);
+    else
+      super.remove(component);
+  }
+
+  public Image createImage(int width, int height)
+  {
+    Object fn = RT.get(__clojureFnMap, "createImage");
+    return fn != null ? (Image)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height)) : super.createImage(width, height);
+  }
+  public void setLabelFor(Component component) {
+    Object fn = RT.get(__clojureFnMap, "setLabelFor");
+    if (fn != null)
+      ((IFn)fn).invoke(this, component);
+    else
+      super.setLabelFor(component);
+  }
+  public Icon getClosedIcon() {
+    Object fn = RT.get(__clojureFnMap, "getClosedIcon");
+    return fn != null ? (Icon)((IFn)fn).invoke(this) : super.getClosedIcon();
+  }
+  public MouseWheelListener[] getMouseWheelListeners() {
+    Object fn = RT.get(__clojureFnMap, "getMouseWheelListeners");
+    return fn != null ? (MouseWheelListener[])((IFn)fn).invoke(this) : super.getMouseWheelListeners();
+  }
+  public String getToolTipText() {
+    Object fn = RT.get(__clojureFnMap, "getToolTipText");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.getToolTipText();
+  }
+  public int getConditionForKeyStroke(KeyStroke keyStroke) {
+    Object fn = RT.get(__clojureFnMap, "getConditionForKeyStroke");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, keyStroke)).intValue() : super.getConditionForKeyStroke(keyStroke);
+  }
+  public Color getBackgroundNonSelectionColor() {
+    Object fn = RT.get(__clojureFnMap, "getBackgroundNonSelectionColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getBackgroundNonSelectionColor();
+  }
+
+  public boolean mouseDrag(Event event, int x, int y)
+  {
+    Object fn = RT.get(__clojureFnMap, "mouseDrag");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseDrag(event, x, y);
+  }
+  public void resetKeyboardActions() {
+    Object fn = RT.get(__clojureFnMap, "resetKeyboardActions");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.resetKeyboardActions();
+  }
+  public void firePropertyChange(String propertyName, boolean oldValue, boolean newValue) {
+    Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, oldValue ? Boolean.TRUE : Boolean.FALSE, newValue ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.firePropertyChange(propertyName, oldValue, newValue);
+  }
+  public void list() {
+    Object fn = RT.get(__clojureFnMap, "list");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.list();
+  }
+  public void setFocusTraversalKeys(int id, Set keyStrokes) {
+    Object fn = RT.get(__clojureFnMap, "setFocusTraversalKeys");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(id), keyStrokes);
+    else
+      super.setFocusTraversalKeys(id, keyStrokes);
+  }
+  public void hide() {
+    Object fn = RT.get(__clojureFnMap, "hide");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.hide();
+  }
+  public void updateUI() {
+    Object fn = RT.get(__clojureFnMap, "updateUI");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.updateUI();
+  }
+  public void setTextNonSelectionColor(Color color) {
+    Object fn = RT.get(__clojureFnMap, "setTextNonSelectionColor");
+    if (fn != null)
+      ((IFn)fn).invoke(this, color);
+    else
+      super.setTextNonSelectionColor(color);
+  }
+
+  public void printComponents(Graphics graphics)
+  {
+    Object fn = RT.get(__clojureFnMap, "printComponents");
+    if (fn != null)
+      ((IFn)fn).invoke(this, graphics);
+    else
+      super.printComponents(graphics);
+  }
+  public void addComponentListener(ComponentListener listener) {
+    Object fn = RT.get(__clojureFnMap, "addComponentListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.addComponentListener(listener);
+  }
+  public boolean handleEvent(Event event) {
+    Object fn = RT.get(__clojureFnMap, "handleEvent");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event)).booleanValue() : super.handleEvent(event);
+  }
+  public void setText(String text) {
+    Object fn = RT.get(__clojureFnMap, "setText");
+    if (fn != null)
+      ((IFn)fn).invoke(this, text);
+    else
+      super.setText(text);
+  }
+  public void addHierarchyListener(HierarchyListener listener) {
+    Object fn = RT.get(__clojureFnMap, "addHierarchyListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.addHierarchyListener(listener);
+  }
+  public Rectangle getVisibleRect() {
+    Object fn = RT.get(__clojureFnMap, "getVisibleRect");
+    return fn != null ? (Rectangle)((IFn)fn).invoke(this) : super.getVisibleRect();
+  }
+
+  public Component findComponentAt(int x, int y)
+  {
+    Object fn = RT.get(__clojureFnMap, "findComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y)) : super.findComponentAt(x, y);
+  }
+  public boolean isValidateRoot() {
+    Object fn = RT.get(__clojureFnMap, "isValidateRoot");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isValidateRoot();
+  }
+  public void printBorder(Graphics graphics) {
+    Object fn = RT.get(__clojureFnMap, "printBorder");
+    if (fn != null)
+      ((IFn)fn).invoke(this, graphics);
+    else
+      super.printBorder(graphics);
+  }
+  public void addAncestorListener(AncestorListener listener) {
+    Object fn = RT.get(__clojureFnMap, "addAncestorListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.addAncestorListener(listener);
+  }
+  public Component add(Component component) {
+    Object fn = RT.get(__clojureFnMap, "add");
+    return fn != null ? (Component)((IFn)fn).invoke(this, component) : super.add(component);
+  }
+  public void firePropertyChange(String propertyName, Object oldValue, Object newValue) {
+    Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, oldValue, newValue);
+    else
+      super.firePropertyChange(propertyName, oldValue, newValue);
+  }
+  public void grabFocus() {
+    Object fn = RT.get(__clojureFnMap, "grabFocus");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.grabFocus();
+  }
+  public void paintChildren(Graphics graphics) {
+    Object fn = RT.get(__clojureFnMap, "paintChildren");
+    if (fn != null)
+      ((IFn)fn).invoke(this, graphics);
+    else
+      super.paintChildren(graphics);
+  }
+  public Color getBackgroundSelectionColor() {
+    Object fn = RT.get(__clojureFnMap, "getBackgroundSelectionColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getBackgroundSelectionColor();
+  }
+  public int getComponentZOrder(Component component) {
+    Object fn = RT.get(__clojureFnMap, "getComponentZOrder");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, component)).intValue() : super.getComponentZOrder(component);
+  }
+  public void removeComponentListener(ComponentListener listener) {
+    Object fn = RT.get(__clojureFnMap, "removeComponentListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.removeComponentListener(listener);
+  }
+  public void setHorizontalAlignment(int alignment) {
+    Object fn = RT.get(__clojureFnMap, "setHorizontalAlignment");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(alignment));
+    else
+      super.setHorizontalAlignment(alignment);
+  }
+  public Object clone() throws CloneNotSupportedException {
+    Object fn = RT.get(__clojureFnMap, "clone");
+    return fn != null ? ((IFn)fn).invoke(this) : super.clone();
+  }
+
+  public String toString()
+  {
+    Object fn = RT.get(__clojureFnMap, "toString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : super.toString();
+  }
+  public void addNotify() {
+    Object fn = RT.get(__clojureFnMap, "addNotify");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.addNotify();
+  }
+  public boolean requestFocus(boolean temporary) {
+    Object fn = RT.get(__clojureFnMap, "requestFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocus(temporary);
+  }
+  public boolean isPreferredSizeSet() {
+    Object fn = RT.get(__clojureFnMap, "isPreferredSizeSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPreferredSizeSet();
+  }
+  public PropertyChangeListener[] getPropertyChangeListeners() {
+    Object fn = RT.get(__clojureFnMap, "getPropertyChangeListeners");
+    return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this) : super.getPropertyChangeListeners();
+  }
+  public LabelUI getUI() {
+    Object fn = RT.get(__clojureFnMap, "getUI");
+    return fn != null ? (LabelUI)((IFn)fn).invoke(this) : super.getUI();
+  }
+  public boolean isRequestFocusEnabled() {
+    Object fn = RT.get(__clojureFnMap, "isRequestFocusEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isRequestFocusEnabled();
+  }
+  public Icon getIcon() {
+    Object fn = RT.get(__clojureFnMap, "getIcon");
+    return fn != null ? (Icon)((IFn)fn).invoke(this) : super.getIcon();
+  }
+  public void printComponent(Graphics graphics) {
+    Object fn = RT.get(__clojureFnMap, "printComponent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, graphics);
+    else
+      super.printComponent(graphics);
+  }
+  public int getHorizontalTextPosition() {
+    Object fn = RT.get(__clojureFnMap, "getHorizontalTextPosition");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getHorizontalTextPosition();
+  }
+  public void setComponentOrientation(ComponentOrientation orientation) {
+    Object fn = RT.get(__clojureFnMap, "setComponentOrientation");
+    if (fn != null)
+      ((IFn)fn).invoke(this, orientation);
+    else
+      super.setComponentOrientation(orientation);
+  }
+  public void setVerifyInputWhenFocusTarget(boolean verify) {
+    Object fn = RT.get(__clojureFnMap, "setVerifyInputWhenFocusTarget");
+    if (fn != null)
+      ((IFn)fn).invoke(this, verify ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.setVerifyInputWhenFocusTarget(verify);
+  }
+  public void paintAll(Graphics graphics) {
+    Object fn = RT.get(__clojureFnMap, "paintAll");
+    if (fn != null)
+      ((IFn)fn).invoke(this, graphics);
+    else
+      super.paintAll(graphics);
+  }
+  public InputMethodRequests getInputMethodRequests() {
+    Object fn = RT.get(__clojureFnMap, "getInputMethodRequests");
+    return fn != null ? (InputMethodRequests)((IFn)fn).invoke(this) : super.getInputMethodRequests();
+  }
+  public void setSize(int width, int height) {
+    Object fn = RT.get(__clojureFnMap, "setSize");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
+    else
+      super.setSize(width, height);
+  }
+  public void addInputMethodListener(InputMethodListener listener) {
+    Object fn = RT.get(__clojureFnMap, "addInputMethodListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.addInputMethodListener(listener);
+  }
+
+  public boolean requestFocusInWindow()
+  {
+    Object fn = RT.get(__clojureFnMap, "requestFocusInWindow");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestFocusInWindow();
+  }
+  public boolean isBackgroundSet() {
+    Object fn = RT.get(__clojureFnMap, "isBackgroundSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isBackgroundSet();
+  }
+  public Graphics getComponentGraphics(Graphics graphics) {
+    Object fn = RT.get(__clojureFnMap, "getComponentGraphics");
+    return fn != null ? (Graphics)((IFn)fn).invoke(this, graphics) : super.getComponentGraphics(graphics);
+  }
+  public boolean isDisplayable() {
+    Object fn = RT.get(__clojureFnMap, "isDisplayable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isDisplayable();
+  }
+  public void transferFocusUpCycle() {
+    Object fn = RT.get(__clojureFnMap, "transferFocusUpCycle");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.transferFocusUpCycle();
+  }
+  public void processHierarchyBoundsEvent(HierarchyEvent event) {
+    Object fn = RT.get(__clojureFnMap, "processHierarchyBoundsEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, event);
+    else
+      super.processHierarchyBoundsEvent(event);
+  }
+  public PropertyChangeListener[] getPropertyChangeListeners(String propertyName) {
+    Object fn = RT.get(__clojureFnMap, "getPropertyChangeListeners");
+    return fn != null ? (PropertyChangeListener[])((IFn)fn).invoke(this, propertyName) : super.getPropertyChangeListeners(propertyName);
+  }
+
+  public void setComponentZOrder(Component component, int index)
+  {
+    Object fn = RT.get(__clojureFnMap, "setComponentZOrder");
+    if (fn != null)
+      ((IFn)fn).invoke(this, component, Integer.valueOf(index));
+    else
+      super.setComponentZOrder(component, index);
+  }
+  public Point getPopupLocation(MouseEvent event) {
+    Object fn = RT.get(__clojureFnMap, "getPopupLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, event) : super.getPopupLocation(event);
+  }
+  public void setFont(Font font) {
+    Object fn = RT.get(__clojureFnMap, "setFont");
+    if (fn != null)
+      ((IFn)fn).invoke(this, font);
+    else
+      super.setFont(font);
+  }
+  public Cursor getCursor() {
+    Object fn = RT.get(__clojureFnMap, "getCursor");
+    return fn != null ? (Cursor)((IFn)fn).invoke(this) : super.getCursor();
+  }
+  public boolean lostFocus(Event event, Object what) {
+    Object fn = RT.get(__clojureFnMap, "lostFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue() : super.lostFocus(event, what);
+  }
+  public void repaint(int x, int y, int width, int height) {
+    Object fn = RT.get(__clojureFnMap, "repaint");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(x), Integer.valueOf(y), Integer.valueOf(width), Integer.valueOf(height));
+    else
+      super.repaint(x, y, width, height);
+  }
+  public void revalidate() {
+    Object fn = RT.get(__clojureFnMap, "revalidate");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.revalidate();
+  }
+  public void removePropertyChangeListener(String propertyName, PropertyChangeListener listener) {
+    Object fn = RT.get(__clojureFnMap, "removePropertyChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, listener);
+    else
+      super.removePropertyChangeListener(propertyName, listener);
+  }
+
+  public void processInputMethodEvent(InputMethodEvent event)
+  {
+    Object fn = RT.get(__clojureFnMap, "processInputMethodEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, event);
+    else
+      super.processInputMethodEvent(event);
+  }
+  public int getY() {
+    Object fn = RT.get(__clojureFnMap, "getY");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getY();
+  }
+  public boolean isManagingFocus() {
+    Object fn = RT.get(__clojureFnMap, "isManagingFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isManagingFocus();
+  }
+  public boolean isForegroundSet() {
+    Object fn = RT.get(__clojureFnMap, "isForegroundSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isForegroundSet();
+  }
+  public Point getMousePosition(boolean allowChildren) {
+    Object fn = RT.get(__clojureFnMap, "getMousePosition");
+    return fn != null ? (Point)((IFn)fn).invoke(this, allowChildren ? Boolean.TRUE : Boolean.FALSE) : super.getMousePosition(allowChildren);
+  }
+  public void setOpenIcon(Icon icon) {
+    Object fn = RT.get(__clojureFnMap, "setOpenIcon");
+    if (fn != null)
+      ((IFn)fn).invoke(this, icon);
+    else
+      super.setOpenIcon(icon);
+  }
+  public String getToolTipText(MouseEvent event) {
+    Object fn = RT.get(__clojureFnMap, "getToolTipText");
+    return fn != null ? (String)((IFn)fn).invoke(this, event) : super.getToolTipText(event);
+  }
+  public boolean isFocusOwner() {
+    Object fn = RT.get(__clojureFnMap, "isFocusOwner");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusOwner();
+  }
+  public void doLayout() {
+    Object fn = RT.get(__clojureFnMap, "doLayout");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.doLayout();
+  }
+  public LayoutManager getLayout() {
+    Object fn = RT.get(__clojureFnMap, "getLayout");
+    return fn != null ? (LayoutManager)((IFn)fn).invoke(this) : super.getLayout();
+  }
+  public boolean isPaintingTile() {
+    Object fn = RT.get(__clojureFnMap, "isPaintingTile");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPaintingTile();
+  }
+  public boolean isShowing() {
+    Object fn = RT.get(__clojureFnMap, "isShowing");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isShowing();
+  }
+  public void update(Graphics graphics) {
+    Object fn = RT.get(__clojureFnMap, "update");
+    if (fn != null)
+      ((IFn)fn).invoke(this, graphics);
+    else
+      super.update(graphics);
+  }
+  public Component getLabelFor() {
+    Object fn = RT.get(__clojureFnMap, "getLabelFor");
+    return fn != null ? (Component)((IFn)fn).invoke(this) : super.getLabelFor();
+  }
+  public KeyListener[] getKeyListeners() {
+    Object fn = RT.get(__clojureFnMap, "getKeyListeners");
+    return fn != null ? (KeyListener[])((IFn)fn).invoke(this) : super.getKeyListeners();
+  }
+  public Icon getLeafIcon() {
+    Object fn = RT.get(__clojureFnMap, "getLeafIcon");
+    return fn != null ? (Icon)((IFn)fn).invoke(this) : super.getLeafIcon();
+  }
+  public InputMethodListener[] getInputMethodListeners() {
+    Object fn = RT.get(__clojureFnMap, "getInputMethodListeners");
+    return fn != null ? (InputMethodListener[])((IFn)fn).invoke(this) : super.getInputMethodListeners();
+  }
+  public void setUI(ComponentUI ui) {
+    Object fn = RT.get(__clojureFnMap, "setUI");
+    if (fn != null)
+      ((IFn)fn).invoke(this, ui);
+    else
+      super.setUI(ui);
+  }
+  public JPopupMenu getComponentPopupMenu() {
+    Object fn = RT.get(__clojureFnMap, "getComponentPopupMenu");
+    return fn != null ? (JPopupMenu)((IFn)fn).invoke(this) : super.getComponentPopupMenu();
+  }
+  public void setDisabledIcon(Icon icon) {
+    Object fn = RT.get(__clojureFnMap, "setDisabledIcon");
+    if (fn != null)
+      ((IFn)fn).invoke(this, icon);
+    else
+      super.setDisabledIcon(icon);
+  }
+  public Toolkit getToolkit() {
+    Object fn = RT.get(__clojureFnMap, "getToolkit");
+    return fn != null ? (Toolkit)((IFn)fn).invoke(this) : super.getToolkit();
+  }
+  public int getVerticalAlignment() {
+    Object fn = RT.get(__clojureFnMap, "getVerticalAlignment");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getVerticalAlignment();
+  }
+  public void print(Graphics graphics) {
+    Object fn = RT.get(__clojureFnMap, "print");
+    if (fn != null)
+      ((IFn)fn).invoke(this, graphics);
+    else
+      super.print(graphics);
+  }
+  public void removeMouseListener(MouseListener listener) {
+    Object fn = RT.get(__clojureFnMap, "removeMouseListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.removeMouseListener(listener);
+  }
+  public void setLeafIcon(Icon icon) {
+    Object fn = RT.get(__clojureFnMap, "setLeafIcon");
+    if (fn != null)
+      ((IFn)fn).invoke(this, icon);
+    else
+      super.setLeafIcon(icon);
+  }
+  public void setIcon(Icon icon) {
+    Object fn = RT.get(__clojureFnMap, "setIcon");
+    if (fn != null)
+      ((IFn)fn).invoke(this, icon);
+    else
+      super.setIcon(icon);
+  }
+  public void setDebugGraphicsOptions(int options) {
+    Object fn = RT.get(__clojureFnMap, "setDebugGraphicsOptions");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(options));
+    else
+      super.setDebugGraphicsOptions(options);
+  }
+  public Icon getDefaultClosedIcon() {
+    Object fn = RT.get(__clojureFnMap, "getDefaultClosedIcon");
+    return fn != null ? (Icon)((IFn)fn).invoke(this) : super.getDefaultClosedIcon();
+  }
+  public boolean getInheritsPopupMenu() {
+    Object fn = RT.get(__clojureFnMap, "getInheritsPopupMenu");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getInheritsPopupMenu();
+  }
+  public void addVetoableChangeListener(VetoableChangeListener listener) {
+    Object fn = RT.get(__clojureFnMap, "addVetoableChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.addVetoableChangeListener(listener);
+  }
+  public void setFocusCycleRoot(boolean focusCycleRoot) {
+    Object fn = RT.get(__clojureFnMap, "setFocusCycleRoot");
+    if (fn != null)
+      ((IFn)fn).invoke(this, focusCycleRoot ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.setFocusCycleRoot(focusCycleRoot);
+  }
+  public Dimension minimumSize() {
+    Object fn = RT.get(__clojureFnMap, "minimumSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.minimumSize();
+  }
+  public void remove(int index) {
+    Object fn = RT.get(__clojureFnMap, "remove");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(index));
+    else
+      super.remove(index);
+  }
+  public boolean getAutoscrolls() {
+    Object fn = RT.get(__clojureFnMap, "getAutoscrolls");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getAutoscrolls();
+  }
+  public int getDebugGraphicsOptions() {
+    Object fn = RT.get(__clojureFnMap, "getDebugGraphicsOptions");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDebugGraphicsOptions();
+  }
+  public Component getComponentAt(Point point) {
+    Object fn = RT.get(__clojureFnMap, "getComponentAt");
+    return fn != null ? (Component)((IFn)fn).invoke(this, point) : super.getComponentAt(point);
+  }
+  public int getDisplayedMnemonicIndex() {
+    Object fn = RT.get(__clojureFnMap, "getDisplayedMnemonicIndex");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : super.getDisplayedMnemonicIndex();
+  }
+  public void setUI(LabelUI ui) {
+    Object fn = RT.get(__clojureFnMap, "setUI");
+    if (fn != null)
+      ((IFn)fn).invoke(this, ui);
+    else
+      super.setUI(ui);
+  }
+  public void processComponentKeyEvent(KeyEvent event) {
+    Object fn = RT.get(__clojureFnMap, "processComponentKeyEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, event);
+    else
+      super.processComponentKeyEvent(event);
+  }
+  public void addHierarchyBoundsListener(HierarchyBoundsListener listener) {
+    Object fn = RT.get(__clojureFnMap, "addHierarchyBoundsListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.addHierarchyBoundsListener(listener);
+  }
+  public void paintBorder(Graphics graphics) {
+    Object fn = RT.get(__clojureFnMap, "paintBorder");
+    if (fn != null)
+      ((IFn)fn).invoke(this, graphics);
+    else
+      super.paintBorder(graphics);
+  }
+  public Point location() {
+    Object fn = RT.get(__clojureFnMap, "location");
+    return fn != null ? (Point)((IFn)fn).invoke(this) : super.location();
+  }
+  public void setFocusTraversalPolicy(FocusTraversalPolicy policy) {
+    Object fn = RT.get(__clojureFnMap, "setFocusTraversalPolicy");
+    if (fn != null)
+      ((IFn)fn).invoke(this, policy);
+    else
+      super.setFocusTraversalPolicy(policy);
+  }
+  public Component getNextFocusableComponent() {
+    Object fn = RT.get(__clojureFnMap, "getNextFocusableComponent");
+    return fn != null ? (Component)((IFn)fn).invoke(this) : super.getNextFocusableComponent();
+  }
+  public void setForeground(Color color) {
+    Object fn = RT.get(__clojureFnMap, "setForeground");
+    if (fn != null)
+      ((IFn)fn).invoke(this, color);
+    else
+      super.setForeground(color);
+  }
+  public void list(PrintWriter out) {
+    Object fn = RT.get(__clojureFnMap, "list");
+    if (fn != null)
+      ((IFn)fn).invoke(this, out);
+    else
+      super.list(out);
+  }
+  public void setBackgroundSelectionColor(Color color) {
+    Object fn = RT.get(__clojureFnMap, "setBackgroundSelectionColor");
+    if (fn != null)
+      ((IFn)fn).invoke(this, color);
+    else
+      super.setBackgroundSelectionColor(color);
+  }
+  public void setAlignmentY(float alignment) {
+    Object fn = RT.get(__clojureFnMap, "setAlignmentY");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Float.valueOf(alignment));
+    else
+      super.setAlignmentY(alignment);
+  }
+  public void remove(MenuComponent popup) {
+    Object fn = RT.get(__clojureFnMap, "remove");
+    if (fn != null)
+      ((IFn)fn).invoke(this, popup);
+    else
+      super.remove(popup);
+  }
+  public boolean isFontSet() {
+    Object fn = RT.get(__clojureFnMap, "isFontSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFontSet();
+  }
+  public boolean isEnabled() {
+    Object fn = RT.get(__clojureFnMap, "isEnabled");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isEnabled();
+  }
+  public boolean gotFocus(Event event, Object what) {
+    Object fn = RT.get(__clojureFnMap, "gotFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, what)).booleanValue() : super.gotFocus(event, what);
+  }
+  public ComponentOrientation getComponentOrientation() {
+    Object fn = RT.get(__clojureFnMap, "getComponentOrientation");
+    return fn != null ? (ComponentOrientation)((IFn)fn).invoke(this) : super.getComponentOrientation();
+  }
+  public ContainerListener[] getContainerListeners() {
+    Object fn = RT.get(__clojureFnMap, "getContainerListeners");
+    return fn != null ? (ContainerListener[])((IFn)fn).invoke(this) : super.getContainerListeners();
+  }
+  public boolean postEvent(Event event) {
+    Object fn = RT.get(__clojureFnMap, "postEvent");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event)).booleanValue() : super.postEvent(event);
+  }
+  public void firePropertyChange(String propertyName, int oldValue, int newValue) {
+    Object fn = RT.get(__clojureFnMap, "firePropertyChange");
+    if (fn != null)
+      ((IFn)fn).invoke(this, propertyName, Integer.valueOf(oldValue), Integer.valueOf(newValue));
+    else
+      super.firePropertyChange(propertyName, oldValue, newValue);
+  }
+
+  public void repaint(Rectangle rect)
+  {
+    Object fn = RT.get(__clojureFnMap, "repaint");
+    if (fn != null)
+      ((IFn)fn).invoke(this, rect);
+    else
+      super.repaint(rect);
+  }
+  public Point getLocation(Point point) {
+    Object fn = RT.get(__clojureFnMap, "getLocation");
+    return fn != null ? (Point)((IFn)fn).invoke(this, point) : super.getLocation(point);
+  }
+  public void addMouseListener(MouseListener listener) {
+    Object fn = RT.get(__clojureFnMap, "addMouseListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.addMouseListener(listener);
+  }
+  public void resize(int width, int height) {
+    Object fn = RT.get(__clojureFnMap, "resize");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height));
+    else
+      super.resize(width, height);
+  }
+  public boolean isCursorSet() {
+    Object fn = RT.get(__clojureFnMap, "isCursorSet");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isCursorSet();
+  }
+  public Container getFocusCycleRootAncestor() {
+    Object fn = RT.get(__clojureFnMap, "getFocusCycleRootAncestor");
+    return fn != null ? (Container)((IFn)fn).invoke(this) : super.getFocusCycleRootAncestor();
+  }
+  public AccessibleContext getAccessibleContext() {
+    Object fn = RT.get(__clojureFnMap, "getAccessibleContext");
+    return fn != null ? (AccessibleContext)((IFn)fn).invoke(this) : super.getAccessibleContext();
+  }
+  public boolean prepareImage(Image image, ImageObserver observer) {
+    Object fn = RT.get(__clojureFnMap, "prepareImage");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, image, observer)).booleanValue() : super.prepareImage(image, observer);
+  }
+  public void setTextSelectionColor(Color color) {
+    Object fn = RT.get(__clojureFnMap, "setTextSelectionColor");
+    if (fn != null)
+      ((IFn)fn).invoke(this, color);
+    else
+      super.setTextSelectionColor(color);
+  }
+  public boolean isFocusTraversable() {
+    Object fn = RT.get(__clojureFnMap, "isFocusTraversable");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isFocusTraversable();
+  }
+  public void setRequestFocusEnabled(boolean enabled) {
+    Object fn = RT.get(__clojureFnMap, "setRequestFocusEnabled");
+    if (fn != null)
+      ((IFn)fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.setRequestFocusEnabled(enabled);
+  }
+
+  public void addImpl(Component component, Object constraints, int index)
+  {
+    Object fn = RT.get(__clojureFnMap, "addImpl");
+    if (fn != null)
+      ((IFn)fn).invoke(this, component, constraints, Integer.valueOf(index));
+    else
+      super.addImpl(component, constraints, index);
+  }
+  public void registerKeyboardAction(ActionListener action, String command, KeyStroke keyStroke, int condition) {
+    Object fn = RT.get(__clojureFnMap, "registerKeyboardAction");
+    if (fn != null)
+      ((IFn)fn).invoke(this, action, command, keyStroke, Integer.valueOf(condition));
+    else
+      super.registerKeyboardAction(action, command, keyStroke, condition);
+  }
+  public void setBackground(Color color) {
+    Object fn = RT.get(__clojureFnMap, "setBackground");
+    if (fn != null)
+      ((IFn)fn).invoke(this, color);
+    else
+      super.setBackground(color);
+  }
+  public void setVerticalTextPosition(int textPosition) {
+    Object fn = RT.get(__clojureFnMap, "setVerticalTextPosition");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(textPosition));
+    else
+      super.setVerticalTextPosition(textPosition);
+  }
+  public void setDoubleBuffered(boolean doubleBuffered) {
+    Object fn = RT.get(__clojureFnMap, "setDoubleBuffered");
+    if (fn != null)
+      ((IFn)fn).invoke(this, doubleBuffered ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.setDoubleBuffered(doubleBuffered);
+  }
+
+  public void addPropertyChangeListener(PropertyChangeListener listener)
+  {
+    Object fn = RT.get(__clojureFnMap, "addPropertyChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.addPropertyChangeListener(listener);
+  }
+  public void setHorizontalTextPosition(int textPosition) {
+    Object fn = RT.get(__clojureFnMap, "setHorizontalTextPosition");
+    if (fn != null)
+      ((IFn)fn).invoke(this, Integer.valueOf(textPosition));
+    else
+      super.setHorizontalTextPosition(textPosition);
+  }
+  public Set getFocusTraversalKeys(int id) {
+    Object fn = RT.get(__clojureFnMap, "getFocusTraversalKeys");
+    return fn != null ? (Set)((IFn)fn).invoke(this, Integer.valueOf(id)) : super.getFocusTraversalKeys(id);
+  }
+  public void setComponentPopupMenu(JPopupMenu popup) {
+    Object fn = RT.get(__clojureFnMap, "setComponentPopupMenu");
+    if (fn != null)
+      ((IFn)fn).invoke(this, popup);
+    else
+      super.setComponentPopupMenu(popup);
+  }
+  public Color getTextNonSelectionColor() {
+    Object fn = RT.get(__clojureFnMap, "getTextNonSelectionColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getTextNonSelectionColor();
+  }
+  public void setToolTipText(String text) {
+    Object fn = RT.get(__clojureFnMap, "setToolTipText");
+    if (fn != null)
+      ((IFn)fn).invoke(this, text);
+    else
+      super.setToolTipText(text);
+  }
+  public void nextFocus() {
+    Object fn = RT.get(__clojureFnMap, "nextFocus");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.nextFocus();
+  }
+
+  public void processMouseMotionEvent(MouseEvent event)
+  {
+    Object fn = RT.get(__clojureFnMap, "processMouseMotionEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, event);
+    else
+      super.processMouseMotionEvent(event);
+  }
+  public boolean isPaintingOrigin() {
+    Object fn = RT.get(__clojureFnMap, "isPaintingOrigin");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.isPaintingOrigin();
+  }
+  public void removeAll() {
+    Object fn = RT.get(__clojureFnMap, "removeAll");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.removeAll();
+  }
+  public AncestorListener[] getAncestorListeners() {
+    Object fn = RT.get(__clojureFnMap, "getAncestorListeners");
+    return fn != null ? (AncestorListener[])((IFn)fn).invoke(this) : super.getAncestorListeners();
+  }
+
+  public void removeAncestorListener(AncestorListener listener)
+  {
+    Object fn = RT.get(__clojureFnMap, "removeAncestorListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.removeAncestorListener(listener);
+  }
+  public void removeHierarchyBoundsListener(HierarchyBoundsListener listener) {
+    Object fn = RT.get(__clojureFnMap, "removeHierarchyBoundsListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.removeHierarchyBoundsListener(listener);
+  }
+  public void validateTree() {
+    Object fn = RT.get(__clojureFnMap, "validateTree");
+    if (fn != null)
+      ((IFn)fn).invoke(this);
+    else
+      super.validateTree();
+  }
+  public Color getTextSelectionColor() {
+    Object fn = RT.get(__clojureFnMap, "getTextSelectionColor");
+    return fn != null ? (Color)((IFn)fn).invoke(this) : super.getTextSelectionColor();
+  }
+  public void removeMouseMotionListener(MouseMotionListener listener) {
+    Object fn = RT.get(__clojureFnMap, "removeMouseMotionListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.removeMouseMotionListener(listener);
+  }
+  public boolean requestFocusInWindow(boolean temporary) {
+    Object fn = RT.get(__clojureFnMap, "requestFocusInWindow");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, temporary ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : super.requestFocusInWindow(temporary);
+  }
+  public void processComponentEvent(ComponentEvent event) {
+    Object fn = RT.get(__clojureFnMap, "processComponentEvent");
+    if (fn != null)
+      ((IFn)fn).invoke(this, event);
+    else
+      super.processComponentEvent(event);
+  }
+  public boolean hasFocus() {
+    Object fn = RT.get(__clojureFnMap, "hasFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.hasFocus();
+  }
+  public boolean requestDefaultFocus() {
+    Object fn = RT.get(__clojureFnMap, "requestDefaultFocus");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.requestDefaultFocus();
+  }
+  public Dimension getSize(Dimension size) {
+    Object fn = RT.get(__clojureFnMap, "getSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this, size) : super.getSize(size);
+  }
+  public ColorModel getColorModel() {
+    Object fn = RT.get(__clojureFnMap, "getColorModel");
+    return fn != null ? (ColorModel)((IFn)fn).invoke(this) : super.getColorModel();
+  }
+  public int getBaseline(int width, int height) {
+    Object fn = RT.get(__clojureFnMap, "getBaseline");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, Integer.valueOf(width), Integer.valueOf(height))).intValue() : super.getBaseline(width, height);
+  }
+  public void setEnabled(boolean enabled) {
+    Object fn = RT.get(__clojureFnMap, "setEnabled");
+    if (fn != null)
+      ((IFn)fn).invoke(this, enabled ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.setEnabled(enabled);
+  }
+  public void setOpaque(boolean opaque) {
+    Object fn = RT.get(__clojureFnMap, "setOpaque");
+    if (fn != null)
+      ((IFn)fn).invoke(this, opaque ? Boolean.TRUE : Boolean.FALSE);
+    else
+      super.setOpaque(opaque);
+  }
+  public Border getBorder() {
+    Object fn = RT.get(__clojureFnMap, "getBorder");
+    return fn != null ? (Border)((IFn)fn).invoke(this) : super.getBorder();
+  }
+  public boolean mouseUp(Event event, int x, int y) {
+    Object fn = RT.get(__clojureFnMap, "mouseUp");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, event, Integer.valueOf(x), Integer.valueOf(y))).booleanValue() : super.mouseUp(event, x, y);
+  }
+  public int checkImage(Image image, int width, int height, ImageObserver observer) {
+    Object fn = RT.get(__clojureFnMap, "checkImage");
+    return fn != null ? ((Number)((IFn)fn).invoke(this, image, Integer.valueOf(width), Integer.valueOf(height), observer)).intValue() : super.checkImage(image, width, height, observer);
+  }
+  public void setInputVerifier(InputVerifier verifier) {
+    Object fn = RT.get(__clojureFnMap, "setInputVerifier");
+    if (fn != null)
+      ((IFn)fn).invoke(this, verifier);
+    else
+      super.setInputVerifier(verifier);
+  }
+  public Font getFont() {
+    Object fn = RT.get(__clojureFnMap, "getFont");
+    return fn != null ? (Font)((IFn)fn).invoke(this) : super.getFont();
+  }
+  public void removePropertyChangeListener(PropertyChangeListener listener) {
+    Object fn = RT.get(__clojureFnMap, "removePropertyChangeListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.removePropertyChangeListener(listener);
+  }
+  public void scrollRectToVisible(Rectangle rect) {
+    Object fn = RT.get(__clojureFnMap, "scrollRectToVisible");
+    if (fn != null)
+      ((IFn)fn).invoke(this, rect);
+    else
+      super.scrollRectToVisible(rect);
+  }
+  public boolean getIgnoreRepaint() {
+    Object fn = RT.get(__clojureFnMap, "getIgnoreRepaint");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : super.getIgnoreRepaint();
+  }
+  public Dimension preferredSize() {
+    Object fn = RT.get(__clojureFnMap, "preferredSize");
+    return fn != null ? (Dimension)((IFn)fn).invoke(this) : super.preferredSize();
+  }
+  public Component[] getComponents() {
+    Object fn = RT.get(__clojureFnMap, "getComponents");
+    return fn != null ? (Component[])((IFn)fn).invoke(this) : super.getComponents();
+  }
+  public void addKeyListener(KeyListener listener) {
+    Object fn = RT.get(__clojureFnMap, "addKeyListener");
+    if (fn != null)
+      ((IFn)fn).invoke(this, listener);
+    else
+      super.addKeyListener(listener);
+  }
+}

@@ -1,0 +1,3417 @@
+package seesaw.core.proxy$javax.swing;
+
+import clojure.lang.IFn;
+import clojure.lang.IPersistentCollection;
+import clojure.lang.IPersistentMap;
+import clojure.lang.IProxy;
+import clojure.lang.Numbers;
+import clojure.lang.RT;
+
+import java.awt.AWTEvent;
+import java.awt.AWTException;
+import java.awt.Color;
+import java.awt.Component;
+import java.awt.ComponentOrientation;
+import java.awt.Container;
+import java.awt.Cursor;
+import java.awt.Dimension;
+import java.awt.Event;
+import java.awt.FocusTraversalPolicy;
+import java.awt.Font;
+import java.awt.FontMetrics;
+import java.awt.Graphics;
+import java.awt.GraphicsConfiguration;
+import java.awt.Image;
+import java.awt.ImageCapabilities;
+import java.awt.Insets;
+import java.awt.LayoutManager;
+import java.awt.MenuComponent;
+import java.awt.Point;
+import java.awt.PopupMenu;
+import java.awt.Rectangle;
+import java.awt.Toolkit;
+import java.awt.dnd.DropTarget;
+import java.awt.event.ActionEvent;
+import java.awt.event.ActionListener;
+import java.awt.event.ComponentEvent;
+import java.awt.event.ComponentListener;
+import java.awt.event.ContainerEvent;
+import java.awt.event.ContainerListener;
+import java.awt.event.FocusEvent;
+import java.awt.event.FocusListener;
+import java.awt.event.HierarchyBoundsListener;
+import java.awt.event.HierarchyEvent;
+import java.awt.event.HierarchyListener;
+import java.awt.event.InputMethodEvent;
+import java.awt.event.InputMethodListener;
+import java.awt.event.ItemEvent;
+import java.awt.event.ItemListener;
+import java.awt.event.KeyEvent;
+import java.awt.event.KeyListener;
+import java.awt.event.MouseEvent;
+import java.awt.event.MouseListener;
+import java.awt.event.MouseMotionListener;
+import java.awt.event.MouseWheelEvent;
+import java.awt.event.MouseWheelListener;
+import java.awt.im.InputContext;
+import java.awt.im.InputMethodRequests;
+import java.awt.image.ColorModel;
+import java.awt.image.ImageObserver;
+import java.awt.image.ImageProducer;
+import java.awt.image.VolatileImage;
+import java.awt.peer.ComponentPeer;
+import java.beans.PropertyChangeListener;
+import java.beans.PropertyVetoException;
+import java.beans.VetoableChangeListener;
+import java.io.PrintStream;
+import java.io.PrintWriter;
+import java.util.EventListener;
+import java.util.Locale;
+import java.util.Set;
+
+import javax.accessibility.AccessibleContext;
+import javax.swing.Action;
+import javax.swing.ButtonModel;
+import javax.swing.Icon;
+import javax.swing.InputVerifier;
+import javax.swing.JPopupMenu;
+import javax.swing.JRootPane;
+import javax.swing.JToggleButton;
+import javax.swing.JToolTip;
+import javax.swing.KeyStroke;
+import javax.swing.TransferHandler;
+import javax.swing.border.Border;
+import javax.swing.event.AncestorListener;
+import javax.swing.event.ChangeListener;
+import javax.swing.plaf.ButtonUI;
+import javax.swing.plaf.ComponentUI;
+
+import seesaw.selector.Tag;
+
+public class JToggleButton$Tag$fd407141
+  extends JToggleButton
+  implements IProxy, Tag
+{
+  // Method name -> Clojure fn; a present entry replaces the superclass behaviour
+  private volatile IPersistentMap fnMap;
+  
+  public JToggleButton$Tag$fd407141() {}
+  
+  public JToggleButton$Tag$fd407141(String paramString, Icon paramIcon, boolean paramBoolean)
+  {
+    super(paramString, paramIcon, paramBoolean);
+  }
+  
+  public JToggleButton$Tag$fd407141(Icon paramIcon) {
+    super(paramIcon);
+  }
+  
+  public JToggleButton$Tag$fd407141(Icon paramIcon, boolean paramBoolean) {
+    super(paramIcon, paramBoolean);
+  }
+  
+  public JToggleButton$Tag$fd407141(String paramString) {
+    super(paramString);
+  }
+  
+  public JToggleButton$Tag$fd407141(String paramString, Icon paramIcon) {
+    super(paramString, paramIcon);
+  }
+  
+  public JToggleButton$Tag$fd407141(Action paramAction) {
+    super(paramAction);
+  }
+  
+  public JToggleButton$Tag$fd407141(String paramString, boolean paramBoolean) {
+    super(paramString, paramBoolean);
+  }
+  
+  public void __initClojureFnMappings(IPersistentMap paramIPersistentMap) {
+    this.fnMap = paramIPersistentMap;return;
+  }
+  
+  public void __updateClojureFnMappings(IPersistentMap paramIPersistentMap) {
+    this.fnMap = ((IPersistentMap)((IPersistentCollection)this.fnMap).cons(paramIPersistentMap));return;
+  }
+  
+  public IPersistentMap __getClojureFnMappings() {
+    return this.fnMap;
+  }
+  
+  public void addContainerListener(ContainerListener paramContainerListener) { Object localObject = RT.get(this.fnMap, "addContainerListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramContainerListener);
+    } else {
+      super.addContainerListener(paramContainerListener);
+    }
+  }
+  
+  public void computeVisibleRect(Rectangle paramRectangle) {
+    Object localObject = RT.get(this.fnMap, "computeVisibleRect");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramRectangle);
+    } else {
+      super.computeVisibleRect(paramRectangle);
+    }
+  }
+  
+  public Component getComponentAt(int paramInt1, int paramInt2) {
+    Object localObject = RT.get(this.fnMap, "getComponentAt");
+    return localObject != null
+      ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))
+      : super.getComponentAt(paramInt1, paramInt2);
+  }
+  
+  public Color getBackground() {
+    Object localObject = RT.get(this.fnMap, "getBackground");
+    return localObject != null
+      ? (Color)((IFn)localObject).invoke(this)
+      : super.getBackground();
+  }
+  
+  public boolean isLightweight() {
+    Object localObject = RT.get(this.fnMap, "isLightweight");
+    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : super.isLightweight();
+  }
+  
+  public FontMetrics getFontMetrics(Font paramFont) {
+    Object localObject = RT.get(this.fnMap, "getFontMetrics");
+    return localObject != null
+      ? (FontMetrics)((IFn)localObject).invoke(this, paramFont)
+      : super.getFontMetrics(paramFont);
+  }
+  
+  public boolean keyDown(Event paramEvent, int paramInt) {
+    Object localObject = RT.get(this.fnMap, "keyDown");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue()
+      : super.keyDown(paramEvent, paramInt);
+  }
+  
+  public MouseMotionListener[] getMouseMotionListeners() {
+    Object localObject = RT.get(this.fnMap, "getMouseMotionListeners");
+    return localObject != null
+      ? (MouseMotionListener[])((IFn)localObject).invoke(this)
+      : super.getMouseMotionListeners();
+  }
+  
+  public Insets getInsets(Insets paramInsets) {
+    Object localObject = RT.get(this.fnMap, "getInsets");
+    return localObject != null
+      ? (Insets)((IFn)localObject).invoke(this, paramInsets)
+      : super.getInsets(paramInsets);
+  }
+  
+  public VolatileImage createVolatileImage(int paramInt1, int paramInt2) {
+    Object localObject = RT.get(this.fnMap, "createVolatileImage");
+    return localObject != null
+      ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))
+      : super.createVolatileImage(paramInt1, paramInt2);
+  }
+  
+  public void setBorderPainted(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "setBorderPainted");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setBorderPainted(paramBoolean);
+    }
+  }
+  
+  public void processMouseEvent(MouseEvent paramMouseEvent) { Object localObject = RT.get(this.fnMap, "processMouseEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseEvent);
+    } else {
+      super.processMouseEvent(paramMouseEvent);
+    }
+  }
+  
+  public boolean contains(Point paramPoint) {
+    Object localObject = RT.get(this.fnMap, "contains");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramPoint)).booleanValue()
+      : super.contains(paramPoint);
+  }
+  
+  public void processHierarchyEvent(HierarchyEvent paramHierarchyEvent) { Object localObject = RT.get(this.fnMap, "processHierarchyEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramHierarchyEvent);
+    } else {
+      super.processHierarchyEvent(paramHierarchyEvent);
+    }
+  }
+  
+  public Container getParent() {
+    Object localObject = RT.get(this.fnMap, "getParent");
+    return localObject != null
+      ? (Container)((IFn)localObject).invoke(this)
+      : super.getParent();
+  }
+  
+  public void add(Component paramComponent, Object paramObject) {
+    Object localObject = RT.get(this.fnMap, "add");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponent, paramObject);
+    } else {
+      super.add(paramComponent, paramObject);
+    }
+  }
+  
+  public boolean isAncestorOf(Component paramComponent) {
+    Object localObject = RT.get(this.fnMap, "isAncestorOf");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramComponent)).booleanValue()
+      : super.isAncestorOf(paramComponent);
+  }
+  
+  public void setVisible(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "setVisible");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setVisible(paramBoolean);
+    }
+  }
+  
+  public int getHeight() {
+    Object localObject = RT.get(this.fnMap, "getHeight");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this)).intValue()
+      : super.getHeight();
+  }
+  
+  public JToolTip createToolTip() {
+    Object localObject = RT.get(this.fnMap, "createToolTip");
+    return localObject != null
+      ? (JToolTip)((IFn)localObject).invoke(this)
+      : super.createToolTip();
+  }
+  
+  public int getVerticalTextPosition() {
+    Object localObject = RT.get(this.fnMap, "getVerticalTextPosition");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this)).intValue()
+      : super.getVerticalTextPosition();
+  }
+  
+  public void removeFocusListener(FocusListener paramFocusListener) {
+    Object localObject = RT.get(this.fnMap, "removeFocusListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramFocusListener);
+    } else {
+      super.removeFocusListener(paramFocusListener);
+    }
+  }
+  
+  public boolean mouseDown(Event paramEvent, int paramInt1, int paramInt2) {
+    Object localObject = RT.get(this.fnMap, "mouseDown");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue()
+      : super.mouseDown(paramEvent, paramInt1, paramInt2);
+  }
+  
+  public void list(PrintStream paramPrintStream) {
+    Object localObject = RT.get(this.fnMap, "list");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPrintStream);
+    } else {
+      super.list(paramPrintStream);
+    }
+  }
+  
+  public void enableInputMethods(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "enableInputMethods");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.enableInputMethods(paramBoolean);
+    }
+  }
+  
+  public MouseListener[] getMouseListeners() {
+    Object localObject = RT.get(this.fnMap, "getMouseListeners");
+    return localObject != null
+    	? (MouseListener[])((IFn)localObject).invoke(this)
+      : super.getMouseListeners();
+  }
+  
+  public void show(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "show");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.show(paramBoolean);
+    }
+  }
+  
+  public int getComponentCount() {
+    Object localObject = RT.get(this.fnMap, "getComponentCount");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this)).intValue()
+      : super.getComponentCount();
+  }
+  
+  public boolean isDoubleBuffered() {
+    Object localObject = RT.get(this.fnMap, "isDoubleBuffered");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isDoubleBuffered();
+  }
+  
+  public Dimension getMinimumSize() {
+    Object localObject = RT.get(this.fnMap, "getMinimumSize");
+    return localObject != null
+      ? (Dimension)((IFn)localObject).invoke(this)
+      : super.getMinimumSize();
+  }
+  
+  public Point getLocationOnScreen() {
+    Object localObject = RT.get(this.fnMap, "getLocationOnScreen");
+    return localObject != null
+      ? (Point)((IFn)localObject).invoke(this)
+      : super.getLocationOnScreen();
+  }
+  
+  public int checkImage(Image paramImage, ImageObserver paramImageObserver) {
+    Object localObject = RT.get(this.fnMap, "checkImage");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).intValue()
+      : super.checkImage(paramImage, paramImageObserver);
+  }
+  
+  public void addItemListener(ItemListener paramItemListener) {
+    Object localObject = RT.get(this.fnMap, "addItemListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramItemListener);
+    } else {
+      super.addItemListener(paramItemListener);
+    }
+  }
+  
+  public void repaint() {
+    Object localObject = RT.get(this.fnMap, "repaint");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.repaint();
+    }
+  }
+  
+  public VetoableChangeListener[] getVetoableChangeListeners() {
+    Object localObject = RT.get(this.fnMap, "getVetoableChangeListeners");
+    return localObject != null
+    	? (VetoableChangeListener[])((IFn)localObject).invoke(this)
+      : super.getVetoableChangeListeners();
+  }
+  
+  public void paint(Graphics paramGraphics) {
+    Object localObject = RT.get(this.fnMap, "paint");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.paint(paramGraphics);
+    }
+  }
+  
+  public void add(PopupMenu paramPopupMenu) {
+    Object localObject = RT.get(this.fnMap, "add");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPopupMenu);
+    } else {
+      super.add(paramPopupMenu);
+    }
+  }
+  
+  public void applyComponentOrientation(ComponentOrientation paramComponentOrientation) {
+    Object localObject = RT.get(this.fnMap, "applyComponentOrientation");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponentOrientation);
+    } else {
+      super.applyComponentOrientation(paramComponentOrientation);
+    }
+  }
+  
+  public int getHorizontalAlignment() {
+    Object localObject = RT.get(this.fnMap, "getHorizontalAlignment");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this)).intValue()
+      : super.getHorizontalAlignment();
+  }
+  
+  public void removeMouseWheelListener(MouseWheelListener paramMouseWheelListener) {
+    Object localObject = RT.get(this.fnMap, "removeMouseWheelListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseWheelListener);
+    } else {
+      super.removeMouseWheelListener(paramMouseWheelListener);
+    }
+  }
+  
+  public FocusTraversalPolicy getFocusTraversalPolicy() {
+    Object localObject = RT.get(this.fnMap, "getFocusTraversalPolicy");
+    return localObject != null
+    	? (FocusTraversalPolicy)((IFn)localObject).invoke(this)
+      : super.getFocusTraversalPolicy();
+  }
+  
+  public void setMaximumSize(Dimension paramDimension) {
+    Object localObject = RT.get(this.fnMap, "setMaximumSize");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramDimension);
+    } else {
+      super.setMaximumSize(paramDimension);
+    }
+  }
+  
+  public long getMultiClickThreshhold() {
+    Object localObject = RT.get(this.fnMap, "getMultiClickThreshhold");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this)).longValue()
+      : super.getMultiClickThreshhold();
+  }
+  
+  public void addMouseMotionListener(MouseMotionListener paramMouseMotionListener) {
+    Object localObject = RT.get(this.fnMap, "addMouseMotionListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseMotionListener);
+    } else {
+      super.addMouseMotionListener(paramMouseMotionListener);
+    }
+  }
+  
+  public ChangeListener[] getChangeListeners() {
+    Object localObject = RT.get(this.fnMap, "getChangeListeners");
+    return localObject != null
+    	? (ChangeListener[])((IFn)localObject).invoke(this)
+      : super.getChangeListeners();
+  }
+  
+  public void transferFocusBackward() {
+    Object localObject = RT.get(this.fnMap, "transferFocusBackward");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.transferFocusBackward();
+    }
+  }
+  
+  public ComponentListener[] getComponentListeners() {
+    Object localObject = RT.get(this.fnMap, "getComponentListeners");
+    return localObject != null
+    	? (ComponentListener[])((IFn)localObject).invoke(this)
+      : super.getComponentListeners();
+  }
+  
+  public Action getAction() {
+    Object localObject = RT.get(this.fnMap, "getAction");
+    return localObject != null
+    	? (Action)((IFn)localObject).invoke(this)
+      : super.getAction();
+  }
+  
+  public void setPreferredSize(Dimension paramDimension) {
+    Object localObject = RT.get(this.fnMap, "setPreferredSize");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramDimension);
+    } else {
+      super.setPreferredSize(paramDimension);
+    }
+  }
+  
+  public void firePropertyChange(String paramString, byte paramByte1, byte paramByte2) {
+    Object localObject = RT.get(this.fnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, Byte.valueOf(paramByte1), Byte.valueOf(paramByte2));
+    } else {
+      super.firePropertyChange(paramString, paramByte1, paramByte2);
+    }
+  }
+  
+  public float getAlignmentY() {
+    Object localObject = RT.get(this.fnMap, "getAlignmentY");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this)).floatValue()
+      : super.getAlignmentY();
+  }
+  
+  public void firePropertyChange(String paramString, long paramLong1, long paramLong2) {
+    Object localObject = RT.get(this.fnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, Numbers.num(paramLong1), Numbers.num(paramLong2));
+    } else {
+      super.firePropertyChange(paramString, paramLong1, paramLong2);
+    }
+  }
+  
+  public void setFocusTraversalKeysEnabled(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "setFocusTraversalKeysEnabled");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setFocusTraversalKeysEnabled(paramBoolean);
+    }
+  }
+  
+  public void setMultiClickThreshhold(long paramLong) {
+    Object localObject = RT.get(this.fnMap, "setMultiClickThreshhold");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Numbers.num(paramLong));
+    } else {
+      super.setMultiClickThreshhold(paramLong);
+    }
+  }
+  
+  public Point getLocation() {
+    Object localObject = RT.get(this.fnMap, "getLocation");
+    return localObject != null
+    	? (Point)((IFn)localObject).invoke(this)
+      : super.getLocation();
+  }
+  
+  public void firePropertyChange(String paramString, short paramShort1, short paramShort2) {
+    Object localObject = RT.get(this.fnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, Short.valueOf(paramShort1), Short.valueOf(paramShort2));
+    } else {
+      super.firePropertyChange(paramString, paramShort1, paramShort2);
+    }
+  }
+  
+  public void setBounds(Rectangle paramRectangle) {
+    Object localObject = RT.get(this.fnMap, "setBounds");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramRectangle);
+    } else {
+      super.setBounds(paramRectangle);
+    }
+  }
+  
+  public void enable(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "enable");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.enable(paramBoolean);
+    }
+  }
+  
+  public void setRolloverEnabled(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "setRolloverEnabled");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setRolloverEnabled(paramBoolean);
+    }
+  }
+  
+  public boolean isFocusCycleRoot() {
+    Object localObject = RT.get(this.fnMap, "isFocusCycleRoot");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isFocusCycleRoot();
+  }
+  
+  public HierarchyListener[] getHierarchyListeners() {
+    Object localObject = RT.get(this.fnMap, "getHierarchyListeners");
+    return localObject != null
+    	? (HierarchyListener[])((IFn)localObject).invoke(this)
+      : super.getHierarchyListeners();
+  }
+  
+  public Graphics getGraphics() {
+    Object localObject = RT.get(this.fnMap, "getGraphics");
+    return localObject != null
+    	? (Graphics)((IFn)localObject).invoke(this)
+      : super.getGraphics();
+  }
+  
+  public void setUI(ButtonUI paramButtonUI) {
+    Object localObject = RT.get(this.fnMap, "setUI");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramButtonUI);
+    } else {
+      super.setUI(paramButtonUI);
+    }
+  }
+  
+  public boolean equals(Object paramObject) {
+    Object localObject = RT.get(this.fnMap, "equals");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue()
+      : super.equals(paramObject);
+  }
+  
+  public int countComponents() {
+    Object localObject = RT.get(this.fnMap, "countComponents");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this)).intValue()
+      : super.countComponents();
+  }
+  
+  public Icon getSelectedIcon() {
+    Object localObject = RT.get(this.fnMap, "getSelectedIcon");
+    return localObject != null
+    	? (Icon)((IFn)localObject).invoke(this)
+      : super.getSelectedIcon();
+  }
+  
+  public void processMouseWheelEvent(MouseWheelEvent paramMouseWheelEvent) {
+    Object localObject = RT.get(this.fnMap, "processMouseWheelEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseWheelEvent);
+    } else {
+      super.processMouseWheelEvent(paramMouseWheelEvent);
+    }
+  }
+  
+  public String getName() {
+    Object localObject = RT.get(this.fnMap, "getName");
+    return localObject != null
+      ? (String)((IFn)localObject).invoke(this)
+      : super.getName();
+  }
+  
+  public boolean prepareImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver) {
+    Object localObject = RT.get(this.fnMap, "prepareImage");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).booleanValue()
+      : super.prepareImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+  }
+  
+  public void processKeyEvent(KeyEvent paramKeyEvent) {
+    Object localObject = RT.get(this.fnMap, "processKeyEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramKeyEvent);
+    } else {
+      super.processKeyEvent(paramKeyEvent);
+    }
+  }
+  
+  public void show() {
+    Object localObject = RT.get(this.fnMap, "show");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.show();
+    }
+  }
+  
+  public void transferFocus() {
+    Object localObject = RT.get(this.fnMap, "transferFocus");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.transferFocus();
+    }
+  }
+  
+  public Component getComponent(int paramInt) {
+    Object localObject = RT.get(this.fnMap, "getComponent");
+    return localObject != null
+      ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt))
+      : super.getComponent(paramInt);
+  }
+  
+  public Icon getDisabledIcon() {
+    Object localObject = RT.get(this.fnMap, "getDisabledIcon");
+    return localObject != null
+    	? (Icon)((IFn)localObject).invoke(this)
+      : super.getDisabledIcon();
+  }
+  
+  public void list(PrintWriter paramPrintWriter, int paramInt) {
+    Object localObject = RT.get(this.fnMap, "list");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPrintWriter, Integer.valueOf(paramInt));
+    } else {
+      super.list(paramPrintWriter, paramInt);
+    }
+  }
+  
+  public void setLocale(Locale paramLocale) {
+    Object localObject = RT.get(this.fnMap, "setLocale");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramLocale);
+    } else {
+      super.setLocale(paramLocale);
+    }
+  }
+  
+  public boolean isMaximumSizeSet() {
+    Object localObject = RT.get(this.fnMap, "isMaximumSizeSet");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isMaximumSizeSet();
+  }
+  
+  public InputContext getInputContext() {
+    Object localObject = RT.get(this.fnMap, "getInputContext");
+    return localObject != null
+    	? (InputContext)((IFn)localObject).invoke(this)
+      : super.getInputContext();
+  }
+  
+  public ChangeListener createChangeListener() {
+    Object localObject = RT.get(this.fnMap, "createChangeListener");
+    return localObject != null
+    	? (ChangeListener)((IFn)localObject).invoke(this)
+      : super.createChangeListener();
+  }
+  
+  public void removeNotify() {
+    Object localObject = RT.get(this.fnMap, "removeNotify");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.removeNotify();
+    }
+  }
+  
+  public void removeChangeListener(ChangeListener paramChangeListener) {
+    Object localObject = RT.get(this.fnMap, "removeChangeListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramChangeListener);
+    } else {
+      super.removeChangeListener(paramChangeListener);
+    }
+  }
+  
+  public void setMnemonic(int paramInt) {
+    Object localObject = RT.get(this.fnMap, "setMnemonic");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setMnemonic(paramInt);
+    }
+  }
+  
+  public void removeInputMethodListener(InputMethodListener paramInputMethodListener) {
+    Object localObject = RT.get(this.fnMap, "removeInputMethodListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramInputMethodListener);
+    } else {
+      super.removeInputMethodListener(paramInputMethodListener);
+    }
+  }
+  
+  public String getLabel() {
+    Object localObject = RT.get(this.fnMap, "getLabel");
+    return localObject != null
+      ? (String)((IFn)localObject).invoke(this)
+      : super.getLabel();
+  }
+  
+  public boolean isOpaque() {
+    Object localObject = RT.get(this.fnMap, "isOpaque");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isOpaque();
+  }
+  
+  public void fireVetoableChange(String paramString, Object paramObject1, Object paramObject2)
+    throws PropertyVetoException
+  {
+    Object localObject = RT.get(this.fnMap, "fireVetoableChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, paramObject1, paramObject2);
+    } else {
+      super.fireVetoableChange(paramString, paramObject1, paramObject2);
+    }
+  }
+  
+  public AWTEvent coalesceEvents(AWTEvent paramAWTEvent1, AWTEvent paramAWTEvent2) {
+    Object localObject = RT.get(this.fnMap, "coalesceEvents");
+    return localObject != null
+    	? (AWTEvent)((IFn)localObject).invoke(this, paramAWTEvent1, paramAWTEvent2)
+      : super.coalesceEvents(paramAWTEvent1, paramAWTEvent2);
+  }
+  
+  public void fireItemStateChanged(ItemEvent paramItemEvent) {
+    Object localObject = RT.get(this.fnMap, "fireItemStateChanged");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramItemEvent);
+    } else {
+      super.fireItemStateChanged(paramItemEvent);
+    }
+  }
+  
+  public boolean isFocusable() {
+    Object localObject = RT.get(this.fnMap, "isFocusable");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isFocusable();
+  }
+  
+  public void setLayout(LayoutManager paramLayoutManager) {
+    Object localObject = RT.get(this.fnMap, "setLayout");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramLayoutManager);
+    } else {
+      super.setLayout(paramLayoutManager);
+    }
+  }
+  
+  public Color getForeground() {
+    Object localObject = RT.get(this.fnMap, "getForeground");
+    return localObject != null
+    	? (Color)((IFn)localObject).invoke(this)
+      : super.getForeground();
+  }
+  
+  public void setTransferHandler(TransferHandler paramTransferHandler) {
+    Object localObject = RT.get(this.fnMap, "setTransferHandler");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramTransferHandler);
+    } else {
+      super.setTransferHandler(paramTransferHandler);
+    }
+  }
+  
+  public void setDisplayedMnemonicIndex(int paramInt) {
+    Object localObject = RT.get(this.fnMap, "setDisplayedMnemonicIndex");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setDisplayedMnemonicIndex(paramInt);
+    }
+  }
+  
+  public boolean isValid() {
+    Object localObject = RT.get(this.fnMap, "isValid");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isValid();
+  }
+  
+  public void setBounds(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+    Object localObject = RT.get(this.fnMap, "setBounds");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    } else {
+      super.setBounds(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+  }
+  
+  public boolean processKeyBinding(KeyStroke paramKeyStroke, KeyEvent paramKeyEvent, int paramInt, boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "processKeyBinding");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramKeyStroke, paramKeyEvent, Integer.valueOf(paramInt), paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue()
+      : super.processKeyBinding(paramKeyStroke, paramKeyEvent, paramInt, paramBoolean);
+  }
+  
+  public void init(String paramString, Icon paramIcon) {
+    Object localObject = RT.get(this.fnMap, "init");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, paramIcon);
+    } else {
+      super.init(paramString, paramIcon);
+    }
+  }
+  
+  public Rectangle getBounds() {
+    Object localObject = RT.get(this.fnMap, "getBounds");
+    return localObject != null
+    	? (Rectangle)((IFn)localObject).invoke(this)
+      : super.getBounds();
+  }
+  
+  public DropTarget getDropTarget() {
+    Object localObject = RT.get(this.fnMap, "getDropTarget");
+    return localObject != null
+    	? (DropTarget)((IFn)localObject).invoke(this)
+      : super.getDropTarget();
+  }
+  
+  public GraphicsConfiguration getGraphicsConfiguration() {
+    Object localObject = RT.get(this.fnMap, "getGraphicsConfiguration");
+    return localObject != null
+    	? (GraphicsConfiguration)((IFn)localObject).invoke(this)
+      : super.getGraphicsConfiguration();
+  }
+  
+  public Container getTopLevelAncestor() {
+    Object localObject = RT.get(this.fnMap, "getTopLevelAncestor");
+    return localObject != null
+    	? (Container)((IFn)localObject).invoke(this)
+      : super.getTopLevelAncestor();
+  }
+  
+  public void disable() {
+    Object localObject = RT.get(this.fnMap, "disable");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.disable();
+    }
+  }
+  
+  public void removeKeyListener(KeyListener paramKeyListener) {
+    Object localObject = RT.get(this.fnMap, "removeKeyListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramKeyListener);
+    } else {
+      super.removeKeyListener(paramKeyListener);
+    }
+  }
+  
+  public boolean isVisible() {
+    Object localObject = RT.get(this.fnMap, "isVisible");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isVisible();
+  }
+  
+  public void transferFocusDownCycle() {
+    Object localObject = RT.get(this.fnMap, "transferFocusDownCycle");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.transferFocusDownCycle();
+    }
+  }
+  
+  public KeyStroke[] getRegisteredKeyStrokes() {
+    Object localObject = RT.get(this.fnMap, "getRegisteredKeyStrokes");
+    return localObject != null
+    	? (KeyStroke[])((IFn)localObject).invoke(this)
+      : super.getRegisteredKeyStrokes();
+  }
+  
+  public void configurePropertiesFromAction(Action paramAction) {
+    Object localObject = RT.get(this.fnMap, "configurePropertiesFromAction");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramAction);
+    } else {
+      super.configurePropertiesFromAction(paramAction);
+    }
+  }
+  
+  public void setDisabledSelectedIcon(Icon paramIcon) {
+    Object localObject = RT.get(this.fnMap, "setDisabledSelectedIcon");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramIcon);
+    } else {
+      super.setDisabledSelectedIcon(paramIcon);
+    }
+  }
+  
+  public Dimension getMaximumSize() {
+    Object localObject = RT.get(this.fnMap, "getMaximumSize");
+    return localObject != null
+      ? (Dimension)((IFn)localObject).invoke(this)
+      : super.getMaximumSize();
+  }
+  
+  public boolean imageUpdate(Image paramImage, int paramInt1, int paramInt2, int paramInt3, int paramInt4, int paramInt5) {
+    Object localObject = RT.get(this.fnMap, "imageUpdate");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4), Integer.valueOf(paramInt5))).booleanValue()
+      : super.imageUpdate(paramImage, paramInt1, paramInt2, paramInt3, paramInt4, paramInt5);
+  }
+  
+  public void add(Component paramComponent, Object paramObject, int paramInt) {
+    Object localObject = RT.get(this.fnMap, "add");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
+    } else {
+      super.add(paramComponent, paramObject, paramInt);
+    }
+  }
+  
+  public Locale getLocale() {
+    Object localObject = RT.get(this.fnMap, "getLocale");
+    return localObject != null
+    	? (Locale)((IFn)localObject).invoke(this)
+      : super.getLocale();
+  }
+  
+  public boolean isOptimizedDrawingEnabled() {
+    Object localObject = RT.get(this.fnMap, "isOptimizedDrawingEnabled");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isOptimizedDrawingEnabled();
+  }
+  
+  public void setInheritsPopupMenu(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "setInheritsPopupMenu");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setInheritsPopupMenu(paramBoolean);
+    }
+  }
+  
+  public void setLocation(Point paramPoint) {
+    Object localObject = RT.get(this.fnMap, "setLocation");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPoint);
+    } else {
+      super.setLocation(paramPoint);
+    }
+  }
+  
+  public boolean isMinimumSizeSet() {
+    Object localObject = RT.get(this.fnMap, "isMinimumSizeSet");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isMinimumSizeSet();
+  }
+  
+  public void setMargin(Insets paramInsets) {
+    Object localObject = RT.get(this.fnMap, "setMargin");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramInsets);
+    } else {
+      super.setMargin(paramInsets);
+    }
+  }
+  
+  public boolean isFocusTraversalPolicySet() {
+    Object localObject = RT.get(this.fnMap, "isFocusTraversalPolicySet");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isFocusTraversalPolicySet();
+  }
+  
+  public Component add(Component paramComponent, int paramInt) {
+    Object localObject = RT.get(this.fnMap, "add");
+    return localObject != null
+    	? (Component)((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt))
+      : super.add(paramComponent, paramInt);
+  }
+  
+  public void setFocusPainted(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "setFocusPainted");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setFocusPainted(paramBoolean);
+    }
+  }
+  
+  public InputVerifier getInputVerifier() {
+    Object localObject = RT.get(this.fnMap, "getInputVerifier");
+    return localObject != null
+    	? (InputVerifier)((IFn)localObject).invoke(this)
+      : super.getInputVerifier();
+  }
+  
+  public void setSelected(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "setSelected");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setSelected(paramBoolean);
+    }
+  }
+  
+  public void setActionCommand(String paramString) {
+    Object localObject = RT.get(this.fnMap, "setActionCommand");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString);
+    } else {
+      super.setActionCommand(paramString);
+    }
+  }
+  
+  public void repaint(long paramLong) {
+    Object localObject = RT.get(this.fnMap, "repaint");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Numbers.num(paramLong));
+    } else {
+      super.repaint(paramLong);
+    }
+  }
+  
+  public void setVerticalAlignment(int paramInt) {
+    Object localObject = RT.get(this.fnMap, "setVerticalAlignment");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setVerticalAlignment(paramInt);
+    }
+  }
+  
+  public boolean contains(int paramInt1, int paramInt2) {
+    Object localObject = RT.get(this.fnMap, "contains");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue()
+      : super.contains(paramInt1, paramInt2);
+  }
+  
+  public void processEvent(AWTEvent paramAWTEvent) {
+    Object localObject = RT.get(this.fnMap, "processEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramAWTEvent);
+    } else {
+      super.processEvent(paramAWTEvent);
+    }
+  }
+  
+  public int hashCode() {
+    Object localObject = RT.get(this.fnMap, "hashCode");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this)).intValue()
+      : super.hashCode();
+  }
+  
+  public FocusListener[] getFocusListeners() {
+    Object localObject = RT.get(this.fnMap, "getFocusListeners");
+    return localObject != null
+    	? (FocusListener[])((IFn)localObject).invoke(this)
+      : super.getFocusListeners();
+  }
+  
+  public void removeActionListener(ActionListener paramActionListener) {
+    Object localObject = RT.get(this.fnMap, "removeActionListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramActionListener);
+    } else {
+      super.removeActionListener(paramActionListener);
+    }
+  }
+  
+  public void printChildren(Graphics paramGraphics) {
+    Object localObject = RT.get(this.fnMap, "printChildren");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.printChildren(paramGraphics);
+    }
+  }
+  
+  public void firePropertyChange(String paramString, double paramDouble1, double paramDouble2) {
+    Object localObject = RT.get(this.fnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, Double.valueOf(paramDouble1), Double.valueOf(paramDouble2));
+    } else {
+      super.firePropertyChange(paramString, paramDouble1, paramDouble2);
+    }
+  }
+  
+  public ButtonUI getUI() {
+    Object localObject = RT.get(this.fnMap, "getUI");
+    return localObject != null
+      ? (ButtonUI)((IFn)localObject).invoke(this)
+      : super.getUI();
+  }
+  
+  public void paintComponents(Graphics paramGraphics) {
+    Object localObject = RT.get(this.fnMap, "paintComponents");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.paintComponents(paramGraphics);
+    }
+  }
+  
+  public void repaint(long paramLong, int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+    Object localObject = RT.get(this.fnMap, "repaint");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Numbers.num(paramLong), Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    } else {
+      super.repaint(paramLong, paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+  }
+  
+  public void firePropertyChange(String paramString, float paramFloat1, float paramFloat2) {
+    Object localObject = RT.get(this.fnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, Float.valueOf(paramFloat1), Float.valueOf(paramFloat2));
+    } else {
+      super.firePropertyChange(paramString, paramFloat1, paramFloat2);
+    }
+  }
+  
+  public boolean mouseMove(Event paramEvent, int paramInt1, int paramInt2) {
+    Object localObject = RT.get(this.fnMap, "mouseMove");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue()
+      : super.mouseMove(paramEvent, paramInt1, paramInt2);
+  }
+  
+  public Rectangle bounds() {
+    Object localObject = RT.get(this.fnMap, "bounds");
+    return localObject != null
+    	? (Rectangle)((IFn)localObject).invoke(this)
+      : super.bounds();
+  }
+  
+  public String getText() {
+    Object localObject = RT.get(this.fnMap, "getText");
+    return localObject != null
+      ? (String)((IFn)localObject).invoke(this)
+      : super.getText();
+  }
+  
+  public Rectangle getBounds(Rectangle paramRectangle) {
+    Object localObject = RT.get(this.fnMap, "getBounds");
+    return localObject != null
+    	? (Rectangle)((IFn)localObject).invoke(this, paramRectangle)
+      : super.getBounds(paramRectangle);
+  }
+  
+  public void setFocusable(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "setFocusable");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setFocusable(paramBoolean);
+    }
+  }
+  
+  public void processContainerEvent(ContainerEvent paramContainerEvent) {
+    Object localObject = RT.get(this.fnMap, "processContainerEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramContainerEvent);
+    } else {
+      super.processContainerEvent(paramContainerEvent);
+    }
+  }
+  
+  public void setAutoscrolls(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "setAutoscrolls");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setAutoscrolls(paramBoolean);
+    }
+  }
+  
+  public boolean isBorderPainted() {
+    Object localObject = RT.get(this.fnMap, "isBorderPainted");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isBorderPainted();
+  }
+  
+  public void setBorder(Border paramBorder) {
+    Object localObject = RT.get(this.fnMap, "setBorder");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBorder);
+    } else {
+      super.setBorder(paramBorder);
+    }
+  }
+  
+  public void validate() {
+    Object localObject = RT.get(this.fnMap, "validate");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.validate();
+    }
+  }
+  
+  public void setSelectedIcon(Icon paramIcon) {
+    Object localObject = RT.get(this.fnMap, "setSelectedIcon");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramIcon);
+    } else {
+      super.setSelectedIcon(paramIcon);
+    }
+  }
+  
+  public int checkVerticalKey(int paramInt, String paramString) {
+    Object localObject = RT.get(this.fnMap, "checkVerticalKey");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt), paramString)).intValue()
+      : super.checkVerticalKey(paramInt, paramString);
+  }
+  
+  public Point getToolTipLocation(MouseEvent paramMouseEvent) {
+    Object localObject = RT.get(this.fnMap, "getToolTipLocation");
+    return localObject != null
+    	? (Point)((IFn)localObject).invoke(this, paramMouseEvent)
+      : super.getToolTipLocation(paramMouseEvent);
+  }
+  
+  public void removeVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener) {
+    Object localObject = RT.get(this.fnMap, "removeVetoableChangeListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramVetoableChangeListener);
+    } else {
+      super.removeVetoableChangeListener(paramVetoableChangeListener);
+    }
+  }
+  
+  public Insets getInsets() {
+    Object localObject = RT.get(this.fnMap, "getInsets");
+    return localObject != null
+    	? (Insets)((IFn)localObject).invoke(this)
+      : super.getInsets();
+  }
+  
+  public void reshape(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+    Object localObject = RT.get(this.fnMap, "reshape");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    } else {
+      super.reshape(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+  }
+  
+  public boolean isSelected() {
+    Object localObject = RT.get(this.fnMap, "isSelected");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isSelected();
+  }
+  
+  public boolean isFocusCycleRoot(Container paramContainer) {
+    Object localObject = RT.get(this.fnMap, "isFocusCycleRoot");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramContainer)).booleanValue()
+      : super.isFocusCycleRoot(paramContainer);
+  }
+  
+  public boolean inside(int paramInt1, int paramInt2) {
+    Object localObject = RT.get(this.fnMap, "inside");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue()
+      : super.inside(paramInt1, paramInt2);
+  }
+  
+  public boolean mouseExit(Event paramEvent, int paramInt1, int paramInt2) {
+    Object localObject = RT.get(this.fnMap, "mouseExit");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue()
+      : super.mouseExit(paramEvent, paramInt1, paramInt2);
+  }
+  
+  public VolatileImage createVolatileImage(int paramInt1, int paramInt2, ImageCapabilities paramImageCapabilities) throws AWTException {
+    Object localObject = RT.get(this.fnMap, "createVolatileImage");
+    return localObject != null
+      ? (VolatileImage)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageCapabilities)
+      : super.createVolatileImage(paramInt1, paramInt2, paramImageCapabilities);
+  }
+  
+  public void removeContainerListener(ContainerListener paramContainerListener) {
+    Object localObject = RT.get(this.fnMap, "removeContainerListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramContainerListener);
+    } else {
+      super.removeContainerListener(paramContainerListener);
+    }
+  }
+  
+  public void setNextFocusableComponent(Component paramComponent) {
+    Object localObject = RT.get(this.fnMap, "setNextFocusableComponent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponent);
+    } else {
+      super.setNextFocusableComponent(paramComponent);
+    }
+  }
+  
+  public void setLocation(int paramInt1, int paramInt2) {
+    Object localObject = RT.get(this.fnMap, "setLocation");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    } else {
+      super.setLocation(paramInt1, paramInt2);
+    }
+  }
+  
+  public boolean action(Event paramEvent, Object paramObject) {
+    Object localObject = RT.get(this.fnMap, "action");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue()
+      : super.action(paramEvent, paramObject);
+  }
+  
+  public ComponentPeer getPeer() {
+    Object localObject = RT.get(this.fnMap, "getPeer");
+    return localObject != null
+    	? (ComponentPeer)((IFn)localObject).invoke(this)
+      : super.getPeer();
+  }
+  
+  public void setPressedIcon(Icon paramIcon) {
+    Object localObject = RT.get(this.fnMap, "setPressedIcon");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramIcon);
+    } else {
+      super.setPressedIcon(paramIcon);
+    }
+  }
+  
+  public void doClick(int paramInt) {
+    Object localObject = RT.get(this.fnMap, "doClick");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.doClick(paramInt);
+    }
+  }
+  
+  public Insets getMargin() {
+    Object localObject = RT.get(this.fnMap, "getMargin");
+    return localObject != null
+    	? (Insets)((IFn)localObject).invoke(this)
+      : super.getMargin();
+  }
+  
+  public boolean areFocusTraversalKeysSet(int paramInt) {
+    Object localObject = RT.get(this.fnMap, "areFocusTraversalKeysSet");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, Integer.valueOf(paramInt))).booleanValue()
+      : super.areFocusTraversalKeysSet(paramInt);
+  }
+  
+  public boolean keyUp(Event paramEvent, int paramInt) {
+    Object localObject = RT.get(this.fnMap, "keyUp");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt))).booleanValue()
+      : super.keyUp(paramEvent, paramInt);
+  }
+  
+  public void setLabel(String paramString) {
+    Object localObject = RT.get(this.fnMap, "setLabel");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString);
+    } else {
+      super.setLabel(paramString);
+    }
+  }
+  
+  public void processFocusEvent(FocusEvent paramFocusEvent) {
+    Object localObject = RT.get(this.fnMap, "processFocusEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramFocusEvent);
+    } else {
+      super.processFocusEvent(paramFocusEvent);
+    }
+  }
+  
+  public void resize(Dimension paramDimension) {
+    Object localObject = RT.get(this.fnMap, "resize");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramDimension);
+    } else {
+      super.resize(paramDimension);
+    }
+  }
+  
+  public void addPropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener) {
+    Object localObject = RT.get(this.fnMap, "addPropertyChangeListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, paramPropertyChangeListener);
+    } else {
+      super.addPropertyChangeListener(paramString, paramPropertyChangeListener);
+    }
+  }
+  
+  public Component locate(int paramInt1, int paramInt2) {
+    Object localObject = RT.get(this.fnMap, "locate");
+    return localObject != null
+      ? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))
+      : super.locate(paramInt1, paramInt2);
+  }
+  
+  public void unregisterKeyboardAction(KeyStroke paramKeyStroke) {
+    Object localObject = RT.get(this.fnMap, "unregisterKeyboardAction");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramKeyStroke);
+    } else {
+      super.unregisterKeyboardAction(paramKeyStroke);
+    }
+  }
+  
+  public Component add(String paramString, Component paramComponent) {
+    Object localObject = RT.get(this.fnMap, "add");
+    return localObject != null
+      ? (Component)((IFn)localObject).invoke(this, paramString, paramComponent)
+      : super.add(paramString, paramComponent);
+  }
+  
+  public TransferHandler getTransferHandler() {
+    Object localObject = RT.get(this.fnMap, "getTransferHandler");
+    return localObject != null
+      ? (TransferHandler)((IFn)localObject).invoke(this)
+      : super.getTransferHandler();
+  }
+  
+  public void move(int paramInt1, int paramInt2) {
+    Object localObject = RT.get(this.fnMap, "move");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    } else {
+      super.move(paramInt1, paramInt2);
+    }
+  }
+  
+  public void removeHierarchyListener(HierarchyListener paramHierarchyListener) {
+    Object localObject = RT.get(this.fnMap, "removeHierarchyListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramHierarchyListener);
+    } else {
+      super.removeHierarchyListener(paramHierarchyListener);
+    }
+  }
+  
+  public void addFocusListener(FocusListener paramFocusListener) {
+    Object localObject = RT.get(this.fnMap, "addFocusListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramFocusListener);
+    } else {
+      super.addFocusListener(paramFocusListener);
+    }
+  }
+  
+  public String getUIClassID() {
+    Object localObject = RT.get(this.fnMap, "getUIClassID");
+    return localObject != null
+      ? (String)((IFn)localObject).invoke(this)
+      : super.getUIClassID();
+  }
+  
+  public HierarchyBoundsListener[] getHierarchyBoundsListeners() {
+    Object localObject = RT.get(this.fnMap, "getHierarchyBoundsListeners");
+    return localObject != null
+    	? (HierarchyBoundsListener[])((IFn)localObject).invoke(this)
+      : super.getHierarchyBoundsListeners();
+  }
+  
+  public int getMnemonic() {
+    Object localObject = RT.get(this.fnMap, "getMnemonic");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this)).intValue()
+      : super.getMnemonic();
+  }
+  
+  public void deliverEvent(Event paramEvent) {
+    Object localObject = RT.get(this.fnMap, "deliverEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramEvent);
+    } else {
+      super.deliverEvent(paramEvent);
+    }
+  }
+  
+  public void setSize(Dimension paramDimension) {
+    Object localObject = RT.get(this.fnMap, "setSize");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramDimension);
+    } else {
+      super.setSize(paramDimension);
+    }
+  }
+  
+  public int checkHorizontalKey(int paramInt, String paramString) {
+    Object localObject = RT.get(this.fnMap, "checkHorizontalKey");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt), paramString)).intValue()
+      : super.checkHorizontalKey(paramInt, paramString);
+  }
+  
+  public int getX() {
+    Object localObject = RT.get(this.fnMap, "getX");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this)).intValue()
+      : super.getX();
+  }
+  
+  public void fireStateChanged() {
+    Object localObject = RT.get(this.fnMap, "fireStateChanged");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.fireStateChanged();
+    }
+  }
+  
+  public Dimension getSize() {
+    Object localObject = RT.get(this.fnMap, "getSize");
+    return localObject != null
+    	? (Dimension)((IFn)localObject).invoke(this)
+      : super.getSize();
+  }
+  
+  public void setDropTarget(DropTarget paramDropTarget) {
+    Object localObject = RT.get(this.fnMap, "setDropTarget");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramDropTarget);
+    } else {
+      super.setDropTarget(paramDropTarget);
+    }
+  }
+  
+  public void addMouseWheelListener(MouseWheelListener paramMouseWheelListener) {
+    Object localObject = RT.get(this.fnMap, "addMouseWheelListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseWheelListener);
+    } else {
+      super.addMouseWheelListener(paramMouseWheelListener);
+    }
+  }
+  
+  public void paintImmediately(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+    Object localObject = RT.get(this.fnMap, "paintImmediately");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    } else {
+      super.paintImmediately(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+  }
+  
+  public EventListener[] getListeners(Class paramClass) {
+    Object localObject = RT.get(this.fnMap, "getListeners");
+    return localObject != null
+    	? (EventListener[])((IFn)localObject).invoke(this, paramClass)
+      : super.getListeners(paramClass);
+  }
+  
+  public void setAlignmentX(float paramFloat) {
+    Object localObject = RT.get(this.fnMap, "setAlignmentX");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Float.valueOf(paramFloat));
+    } else {
+      super.setAlignmentX(paramFloat);
+    }
+  }
+  
+  public ButtonModel getModel() {
+    Object localObject = RT.get(this.fnMap, "getModel");
+    return localObject != null
+    	? (ButtonModel)((IFn)localObject).invoke(this)
+      : super.getModel();
+  }
+  
+  public void setName(String paramString) {
+    Object localObject = RT.get(this.fnMap, "setName");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString);
+    } else {
+      super.setName(paramString);
+    }
+  }
+  
+  public void setIgnoreRepaint(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "setIgnoreRepaint");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setIgnoreRepaint(paramBoolean);
+    }
+  }
+  
+  public void removeItemListener(ItemListener paramItemListener) {
+    Object localObject = RT.get(this.fnMap, "removeItemListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramItemListener);
+    } else {
+      super.removeItemListener(paramItemListener);
+    }
+  }
+  
+  public Dimension getPreferredSize() {
+    Object localObject = RT.get(this.fnMap, "getPreferredSize");
+    return localObject != null
+      ? (Dimension)((IFn)localObject).invoke(this)
+      : super.getPreferredSize();
+  }
+  
+  public float getAlignmentX() {
+    Object localObject = RT.get(this.fnMap, "getAlignmentX");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this)).floatValue()
+      : super.getAlignmentX();
+  }
+  
+  public void invalidate() {
+    Object localObject = RT.get(this.fnMap, "invalidate");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.invalidate();
+    }
+  }
+  
+  public String getActionCommand() {
+    Object localObject = RT.get(this.fnMap, "getActionCommand");
+    return localObject != null
+      ? (String)((IFn)localObject).invoke(this)
+      : super.getActionCommand();
+  }
+  
+  public Image createImage(ImageProducer paramImageProducer) {
+    Object localObject = RT.get(this.fnMap, "createImage");
+    return localObject != null
+    	? (Image)((IFn)localObject).invoke(this, paramImageProducer)
+      : super.createImage(paramImageProducer);
+  }
+  
+  public ActionListener getActionForKeyStroke(KeyStroke paramKeyStroke) {
+    Object localObject = RT.get(this.fnMap, "getActionForKeyStroke");
+    return localObject != null
+    	? (ActionListener)((IFn)localObject).invoke(this, paramKeyStroke)
+      : super.getActionForKeyStroke(paramKeyStroke);
+  }
+  
+  public void printAll(Graphics paramGraphics) {
+    Object localObject = RT.get(this.fnMap, "printAll");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.printAll(paramGraphics);
+    }
+  }
+  
+  public int getWidth() {
+    Object localObject = RT.get(this.fnMap, "getWidth");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this)).intValue()
+      : super.getWidth();
+  }
+  
+  public void firePropertyChange(String paramString, char paramChar1, char paramChar2) {
+    Object localObject = RT.get(this.fnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, Character.valueOf(paramChar1), Character.valueOf(paramChar2));
+    } else {
+      super.firePropertyChange(paramString, paramChar1, paramChar2);
+    }
+  }
+  
+  public int getIconTextGap() {
+    Object localObject = RT.get(this.fnMap, "getIconTextGap");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this)).intValue()
+      : super.getIconTextGap();
+  }
+  
+  public Icon getDisabledSelectedIcon() {
+    Object localObject = RT.get(this.fnMap, "getDisabledSelectedIcon");
+    return localObject != null
+    	? (Icon)((IFn)localObject).invoke(this)
+      : super.getDisabledSelectedIcon();
+  }
+  
+  public void paintImmediately(Rectangle paramRectangle) {
+    Object localObject = RT.get(this.fnMap, "paintImmediately");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramRectangle);
+    } else {
+      super.paintImmediately(paramRectangle);
+    }
+  }
+  
+  public boolean mouseEnter(Event paramEvent, int paramInt1, int paramInt2) {
+    Object localObject = RT.get(this.fnMap, "mouseEnter");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue()
+      : super.mouseEnter(paramEvent, paramInt1, paramInt2);
+  }
+  
+  public void layout() {
+    Object localObject = RT.get(this.fnMap, "layout");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.layout();
+    }
+  }
+  
+  public void setIconTextGap(int paramInt) {
+    Object localObject = RT.get(this.fnMap, "setIconTextGap");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setIconTextGap(paramInt);
+    }
+  }
+  
+  public Point getMousePosition() {
+    Object localObject = RT.get(this.fnMap, "getMousePosition");
+    return localObject != null
+    	? (Point)((IFn)localObject).invoke(this)
+      : super.getMousePosition();
+  }
+  
+  public Insets insets() {
+    Object localObject = RT.get(this.fnMap, "insets");
+    return localObject != null
+    	? (Insets)((IFn)localObject).invoke(this)
+      : super.insets();
+  }
+  
+  public void enable() {
+    Object localObject = RT.get(this.fnMap, "enable");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.enable();
+    }
+  }
+  
+  public void setCursor(Cursor paramCursor) {
+    Object localObject = RT.get(this.fnMap, "setCursor");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramCursor);
+    } else {
+      super.setCursor(paramCursor);
+    }
+  }
+  
+  public void setModel(ButtonModel paramButtonModel) {
+    Object localObject = RT.get(this.fnMap, "setModel");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramButtonModel);
+    } else {
+      super.setModel(paramButtonModel);
+    }
+  }
+  
+  public void list(PrintStream paramPrintStream, int paramInt) {
+    Object localObject = RT.get(this.fnMap, "list");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPrintStream, Integer.valueOf(paramInt));
+    } else {
+      super.list(paramPrintStream, paramInt);
+    }
+  }
+  
+  public Component findComponentAt(Point paramPoint) {
+    Object localObject = RT.get(this.fnMap, "findComponentAt");
+    return localObject != null
+    	? (Component)((IFn)localObject).invoke(this, paramPoint)
+      : super.findComponentAt(paramPoint);
+  }
+  
+  public boolean getVerifyInputWhenFocusTarget() {
+    Object localObject = RT.get(this.fnMap, "getVerifyInputWhenFocusTarget");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.getVerifyInputWhenFocusTarget();
+  }
+  
+  public Component.BaselineResizeBehavior getBaselineResizeBehavior() {
+    Object localObject = RT.get(this.fnMap, "getBaselineResizeBehavior");
+    return localObject != null
+    	? (Component.BaselineResizeBehavior)((IFn)localObject).invoke(this)
+      : super.getBaselineResizeBehavior();
+  }
+  
+  public void paintComponent(Graphics paramGraphics) {
+    Object localObject = RT.get(this.fnMap, "paintComponent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.paintComponent(paramGraphics);
+    }
+  }
+  
+  public Dimension size() {
+    Object localObject = RT.get(this.fnMap, "size");
+    return localObject != null
+    	? (Dimension)((IFn)localObject).invoke(this)
+      : super.size();
+  }
+  
+  public JRootPane getRootPane() {
+    Object localObject = RT.get(this.fnMap, "getRootPane");
+    return localObject != null
+    	? (JRootPane)((IFn)localObject).invoke(this)
+      : super.getRootPane();
+  }
+  
+  public String paramString() {
+    Object localObject = RT.get(this.fnMap, "paramString");
+    return localObject != null
+      ? (String)((IFn)localObject).invoke(this)
+      : super.paramString();
+  }
+  
+  public void registerKeyboardAction(ActionListener paramActionListener, KeyStroke paramKeyStroke, int paramInt) {
+    Object localObject = RT.get(this.fnMap, "registerKeyboardAction");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramActionListener, paramKeyStroke, Integer.valueOf(paramInt));
+    } else {
+      super.registerKeyboardAction(paramActionListener, paramKeyStroke, paramInt);
+    }
+  }
+  
+  public void setMinimumSize(Dimension paramDimension) {
+    Object localObject = RT.get(this.fnMap, "setMinimumSize");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramDimension);
+    } else {
+      super.setMinimumSize(paramDimension);
+    }
+  }
+  
+  public boolean getFocusTraversalKeysEnabled() {
+    Object localObject = RT.get(this.fnMap, "getFocusTraversalKeysEnabled");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.getFocusTraversalKeysEnabled();
+  }
+  
+  public void requestFocus() {
+    Object localObject = RT.get(this.fnMap, "requestFocus");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.requestFocus();
+    }
+  }
+  
+  public void remove(Component paramComponent) {
+    Object localObject = RT.get(this.fnMap, "remove");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponent);
+    } else {
+      super.remove(paramComponent);
+    }
+  }
+  
+  public Image createImage(int paramInt1, int paramInt2) {
+    Object localObject = RT.get(this.fnMap, "createImage");
+    return localObject != null
+    	? (Image)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))
+      : super.createImage(paramInt1, paramInt2);
+  }
+  
+  public ItemListener[] getItemListeners() {
+    Object localObject = RT.get(this.fnMap, "getItemListeners");
+    return localObject != null
+    	? (ItemListener[])((IFn)localObject).invoke(this)
+      : super.getItemListeners();
+  }
+  
+  public void doClick() {
+    Object localObject = RT.get(this.fnMap, "doClick");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.doClick();
+    }
+  }
+  
+  public MouseWheelListener[] getMouseWheelListeners() {
+    Object localObject = RT.get(this.fnMap, "getMouseWheelListeners");
+    return localObject != null
+    	? (MouseWheelListener[])((IFn)localObject).invoke(this)
+      : super.getMouseWheelListeners();
+  }
+  
+  public String getToolTipText() {
+    Object localObject = RT.get(this.fnMap, "getToolTipText");
+    return localObject != null
+      ? (String)((IFn)localObject).invoke(this)
+      : super.getToolTipText();
+  }
+  
+  public int getConditionForKeyStroke(KeyStroke paramKeyStroke) {
+    Object localObject = RT.get(this.fnMap, "getConditionForKeyStroke");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this, paramKeyStroke)).intValue()
+      : super.getConditionForKeyStroke(paramKeyStroke);
+  }
+  
+  public void addChangeListener(ChangeListener paramChangeListener) {
+    Object localObject = RT.get(this.fnMap, "addChangeListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramChangeListener);
+    } else {
+      super.addChangeListener(paramChangeListener);
+    }
+  }
+  
+  public boolean mouseDrag(Event paramEvent, int paramInt1, int paramInt2) {
+    Object localObject = RT.get(this.fnMap, "mouseDrag");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue()
+      : super.mouseDrag(paramEvent, paramInt1, paramInt2);
+  }
+  
+  public void resetKeyboardActions() {
+    Object localObject = RT.get(this.fnMap, "resetKeyboardActions");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.resetKeyboardActions();
+    }
+  }
+  
+  public void setAction(Action paramAction) {
+    Object localObject = RT.get(this.fnMap, "setAction");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramAction);
+    } else {
+      super.setAction(paramAction);
+    }
+  }
+  
+  public void firePropertyChange(String paramString, boolean paramBoolean1, boolean paramBoolean2) {
+    Object localObject = RT.get(this.fnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, paramBoolean1 ? Boolean.TRUE : Boolean.FALSE, paramBoolean2 ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.firePropertyChange(paramString, paramBoolean1, paramBoolean2);
+    }
+  }
+  
+  public void fireActionPerformed(ActionEvent paramActionEvent) {
+    Object localObject = RT.get(this.fnMap, "fireActionPerformed");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramActionEvent);
+    } else {
+      super.fireActionPerformed(paramActionEvent);
+    }
+  }
+  
+  public void list() {
+    Object localObject = RT.get(this.fnMap, "list");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.list();
+    }
+  }
+  
+  public void setFocusTraversalKeys(int paramInt, Set paramSet) {
+    Object localObject = RT.get(this.fnMap, "setFocusTraversalKeys");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt), paramSet);
+    } else {
+      super.setFocusTraversalKeys(paramInt, paramSet);
+    }
+  }
+  
+  public void hide() {
+    Object localObject = RT.get(this.fnMap, "hide");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.hide();
+    }
+  }
+  
+  public void updateUI() {
+    Object localObject = RT.get(this.fnMap, "updateUI");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.updateUI();
+    }
+  }
+  
+  public ActionListener[] getActionListeners() {
+    Object localObject = RT.get(this.fnMap, "getActionListeners");
+    return localObject != null
+    	? (ActionListener[])((IFn)localObject).invoke(this)
+      : super.getActionListeners();
+  }
+  
+  public void printComponents(Graphics paramGraphics) {
+    Object localObject = RT.get(this.fnMap, "printComponents");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.printComponents(paramGraphics);
+    }
+  }
+  
+  public void addComponentListener(ComponentListener paramComponentListener) {
+    Object localObject = RT.get(this.fnMap, "addComponentListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponentListener);
+    } else {
+      super.addComponentListener(paramComponentListener);
+    }
+  }
+  
+  public void setRolloverSelectedIcon(Icon paramIcon) {
+    Object localObject = RT.get(this.fnMap, "setRolloverSelectedIcon");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramIcon);
+    } else {
+      super.setRolloverSelectedIcon(paramIcon);
+    }
+  }
+  
+  public boolean handleEvent(Event paramEvent) {
+    Object localObject = RT.get(this.fnMap, "handleEvent");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue()
+      : super.handleEvent(paramEvent);
+  }
+  
+  public void setText(String paramString) {
+    Object localObject = RT.get(this.fnMap, "setText");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString);
+    } else {
+      super.setText(paramString);
+    }
+  }
+  
+  public void addHierarchyListener(HierarchyListener paramHierarchyListener) {
+    Object localObject = RT.get(this.fnMap, "addHierarchyListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramHierarchyListener);
+    } else {
+      super.addHierarchyListener(paramHierarchyListener);
+    }
+  }
+  
+  public Rectangle getVisibleRect() {
+    Object localObject = RT.get(this.fnMap, "getVisibleRect");
+    return localObject != null
+    	? (Rectangle)((IFn)localObject).invoke(this)
+      : super.getVisibleRect();
+  }
+  
+  public Component findComponentAt(int paramInt1, int paramInt2) {
+    Object localObject = RT.get(this.fnMap, "findComponentAt");
+    return localObject != null
+    	? (Component)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))
+      : super.findComponentAt(paramInt1, paramInt2);
+  }
+  
+  public boolean isValidateRoot() {
+    Object localObject = RT.get(this.fnMap, "isValidateRoot");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isValidateRoot();
+  }
+  
+  public ItemListener createItemListener() {
+    Object localObject = RT.get(this.fnMap, "createItemListener");
+    return localObject != null
+    	? (ItemListener)((IFn)localObject).invoke(this)
+      : super.createItemListener();
+  }
+  
+  public void printBorder(Graphics paramGraphics) {
+    Object localObject = RT.get(this.fnMap, "printBorder");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.printBorder(paramGraphics);
+    }
+  }
+  
+  public void addAncestorListener(AncestorListener paramAncestorListener) {
+    Object localObject = RT.get(this.fnMap, "addAncestorListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramAncestorListener);
+    } else {
+      super.addAncestorListener(paramAncestorListener);
+    }
+  }
+  
+  public Component add(Component paramComponent) {
+    Object localObject = RT.get(this.fnMap, "add");
+    return localObject != null
+    	? (Component)((IFn)localObject).invoke(this, paramComponent)
+      : super.add(paramComponent);
+  }
+  
+  public void firePropertyChange(String paramString, Object paramObject1, Object paramObject2) {
+    Object localObject = RT.get(this.fnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, paramObject1, paramObject2);
+    } else {
+      super.firePropertyChange(paramString, paramObject1, paramObject2);
+    }
+  }
+  
+  public Icon getPressedIcon() {
+    Object localObject = RT.get(this.fnMap, "getPressedIcon");
+    return localObject != null
+    	? (Icon)((IFn)localObject).invoke(this)
+      : super.getPressedIcon();
+  }
+  
+  public void grabFocus() {
+    Object localObject = RT.get(this.fnMap, "grabFocus");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.grabFocus();
+    }
+  }
+  
+  public void paintChildren(Graphics paramGraphics) {
+    Object localObject = RT.get(this.fnMap, "paintChildren");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.paintChildren(paramGraphics);
+    }
+  }
+  
+  public int getComponentZOrder(Component paramComponent) {
+    Object localObject = RT.get(this.fnMap, "getComponentZOrder");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this, paramComponent)).intValue()
+      : super.getComponentZOrder(paramComponent);
+  }
+  
+  public void removeComponentListener(ComponentListener paramComponentListener) {
+    Object localObject = RT.get(this.fnMap, "removeComponentListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponentListener);
+    } else {
+      super.removeComponentListener(paramComponentListener);
+    }
+  }
+  
+  public void setHorizontalAlignment(int paramInt) {
+    Object localObject = RT.get(this.fnMap, "setHorizontalAlignment");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setHorizontalAlignment(paramInt);
+    }
+  }
+  
+  public Object clone() throws CloneNotSupportedException { Object localObject = RT.get(this.fnMap, "clone");
+    return localObject != null
+      ? ((IFn)localObject).invoke(this)
+      : super.clone();
+  }
+  
+  public String toString() {
+    Object localObject = RT.get(this.fnMap, "toString");
+    return localObject != null
+      ? (String)((IFn)localObject).invoke(this)
+      : super.toString();
+  }
+  
+  public void addNotify() {
+    Object localObject = RT.get(this.fnMap, "addNotify");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.addNotify();
+    }
+  }
+  
+  public boolean requestFocus(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "requestFocus");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue()
+      : super.requestFocus(paramBoolean);
+  }
+  
+  public boolean isPreferredSizeSet() {
+    Object localObject = RT.get(this.fnMap, "isPreferredSizeSet");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isPreferredSizeSet();
+  }
+  
+  public PropertyChangeListener[] getPropertyChangeListeners() {
+    Object localObject = RT.get(this.fnMap, "getPropertyChangeListeners");
+    return localObject != null
+    	? (PropertyChangeListener[])((IFn)localObject).invoke(this)
+      : super.getPropertyChangeListeners();
+  }
+  
+  public boolean isRolloverEnabled() {
+    Object localObject = RT.get(this.fnMap, "isRolloverEnabled");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isRolloverEnabled();
+  }
+  
+  public boolean isRequestFocusEnabled() {
+    Object localObject = RT.get(this.fnMap, "isRequestFocusEnabled");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isRequestFocusEnabled();
+  }
+  
+  public Icon getIcon() {
+    Object localObject = RT.get(this.fnMap, "getIcon");
+    return localObject != null
+    	? (Icon)((IFn)localObject).invoke(this)
+      : super.getIcon();
+  }
+  
+  public void printComponent(Graphics paramGraphics) {
+    Object localObject = RT.get(this.fnMap, "printComponent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.printComponent(paramGraphics);
+    }
+  }
+  
+  public int getHorizontalTextPosition() {
+    Object localObject = RT.get(this.fnMap, "getHorizontalTextPosition");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this)).intValue()
+      : super.getHorizontalTextPosition();
+  }
+  
+  public void setComponentOrientation(ComponentOrientation paramComponentOrientation) {
+    Object localObject = RT.get(this.fnMap, "setComponentOrientation");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponentOrientation);
+    } else {
+      super.setComponentOrientation(paramComponentOrientation);
+    }
+  }
+  
+  public void setMnemonic(char paramChar) {
+    Object localObject = RT.get(this.fnMap, "setMnemonic");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Character.valueOf(paramChar));
+    } else {
+      super.setMnemonic(paramChar);
+    }
+  }
+  
+  public void setVerifyInputWhenFocusTarget(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "setVerifyInputWhenFocusTarget");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setVerifyInputWhenFocusTarget(paramBoolean);
+    }
+  }
+  
+  public void paintAll(Graphics paramGraphics) {
+    Object localObject = RT.get(this.fnMap, "paintAll");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.paintAll(paramGraphics);
+    }
+  }
+  
+  public InputMethodRequests getInputMethodRequests() {
+    Object localObject = RT.get(this.fnMap, "getInputMethodRequests");
+    return localObject != null
+    	? (InputMethodRequests)((IFn)localObject).invoke(this)
+      : super.getInputMethodRequests();
+  }
+  
+  public void addActionListener(ActionListener paramActionListener) {
+    Object localObject = RT.get(this.fnMap, "addActionListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramActionListener);
+    } else {
+      super.addActionListener(paramActionListener);
+    }
+  }
+  
+  public boolean getHideActionText() {
+    Object localObject = RT.get(this.fnMap, "getHideActionText");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.getHideActionText();
+  }
+  
+  public void setSize(int paramInt1, int paramInt2) {
+    Object localObject = RT.get(this.fnMap, "setSize");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    } else {
+      super.setSize(paramInt1, paramInt2);
+    }
+  }
+  
+  public void addInputMethodListener(InputMethodListener paramInputMethodListener) {
+    Object localObject = RT.get(this.fnMap, "addInputMethodListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramInputMethodListener);
+    } else {
+      super.addInputMethodListener(paramInputMethodListener);
+    }
+  }
+  
+  public boolean requestFocusInWindow() {
+    Object localObject = RT.get(this.fnMap, "requestFocusInWindow");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.requestFocusInWindow();
+  }
+  
+  public boolean isBackgroundSet() {
+    Object localObject = RT.get(this.fnMap, "isBackgroundSet");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isBackgroundSet();
+  }
+  
+  public Graphics getComponentGraphics(Graphics paramGraphics) {
+    Object localObject = RT.get(this.fnMap, "getComponentGraphics");
+    return localObject != null
+    	? (Graphics)((IFn)localObject).invoke(this, paramGraphics)
+      : super.getComponentGraphics(paramGraphics);
+  }
+  
+  public boolean isDisplayable() {
+    Object localObject = RT.get(this.fnMap, "isDisplayable");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isDisplayable();
+  }
+  
+  public void transferFocusUpCycle() {
+    Object localObject = RT.get(this.fnMap, "transferFocusUpCycle");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.transferFocusUpCycle();
+    }
+  }
+  
+  public void processHierarchyBoundsEvent(HierarchyEvent paramHierarchyEvent) { Object localObject = RT.get(this.fnMap, "processHierarchyBoundsEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramHierarchyEvent);
+    } else {
+      super.processHierarchyBoundsEvent(paramHierarchyEvent);
+    }
+  }
+  
+  public PropertyChangeListener[] getPropertyChangeListeners(String paramString) {
+    Object localObject = RT.get(this.fnMap, "getPropertyChangeListeners");
+    return localObject != null
+    	? (PropertyChangeListener[])((IFn)localObject).invoke(this, paramString)
+      : super.getPropertyChangeListeners(paramString);
+  }
+  
+  public void setComponentZOrder(Component paramComponent, int paramInt) {
+    Object localObject = RT.get(this.fnMap, "setComponentZOrder");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponent, Integer.valueOf(paramInt));
+    } else {
+      super.setComponentZOrder(paramComponent, paramInt);
+    }
+  }
+  
+  public boolean isFocusPainted() {
+    Object localObject = RT.get(this.fnMap, "isFocusPainted");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isFocusPainted();
+  }
+  
+  public Point getPopupLocation(MouseEvent paramMouseEvent) {
+    Object localObject = RT.get(this.fnMap, "getPopupLocation");
+    return localObject != null
+    	? (Point)((IFn)localObject).invoke(this, paramMouseEvent)
+      : super.getPopupLocation(paramMouseEvent);
+  }
+  
+  public void setFont(Font paramFont) {
+    Object localObject = RT.get(this.fnMap, "setFont");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramFont);
+    } else {
+      super.setFont(paramFont);
+    }
+  }
+  
+  public Cursor getCursor() {
+    Object localObject = RT.get(this.fnMap, "getCursor");
+    return localObject != null
+    	? (Cursor)((IFn)localObject).invoke(this)
+      : super.getCursor();
+  }
+  
+  public boolean lostFocus(Event paramEvent, Object paramObject) {
+    Object localObject = RT.get(this.fnMap, "lostFocus");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue()
+      : super.lostFocus(paramEvent, paramObject);
+  }
+  
+  public void repaint(int paramInt1, int paramInt2, int paramInt3, int paramInt4) {
+    Object localObject = RT.get(this.fnMap, "repaint");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), Integer.valueOf(paramInt3), Integer.valueOf(paramInt4));
+    } else {
+      super.repaint(paramInt1, paramInt2, paramInt3, paramInt4);
+    }
+  }
+  
+  public void actionPropertyChanged(Action paramAction, String paramString) {
+    Object localObject = RT.get(this.fnMap, "actionPropertyChanged");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramAction, paramString);
+    } else {
+      super.actionPropertyChanged(paramAction, paramString);
+    }
+  }
+  
+  public void revalidate() {
+    Object localObject = RT.get(this.fnMap, "revalidate");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.revalidate();
+    }
+  }
+  
+  public void removePropertyChangeListener(String paramString, PropertyChangeListener paramPropertyChangeListener) {
+    Object localObject = RT.get(this.fnMap, "removePropertyChangeListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, paramPropertyChangeListener);
+    } else {
+      super.removePropertyChangeListener(paramString, paramPropertyChangeListener);
+    }
+  }
+  
+  public void processInputMethodEvent(InputMethodEvent paramInputMethodEvent) { Object localObject = RT.get(this.fnMap, "processInputMethodEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramInputMethodEvent);
+    } else {
+      super.processInputMethodEvent(paramInputMethodEvent);
+    }
+  }
+  
+  public int getY() {
+    Object localObject = RT.get(this.fnMap, "getY");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this)).intValue()
+      : super.getY();
+  }
+  
+  public ActionListener createActionListener() {
+    Object localObject = RT.get(this.fnMap, "createActionListener");
+    return localObject != null
+    	? (ActionListener)((IFn)localObject).invoke(this)
+      : super.createActionListener();
+  }
+  
+  public boolean isManagingFocus() {
+    Object localObject = RT.get(this.fnMap, "isManagingFocus");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isManagingFocus();
+  }
+  
+  public boolean isForegroundSet() {
+    Object localObject = RT.get(this.fnMap, "isForegroundSet");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isForegroundSet();
+  }
+  
+  public Point getMousePosition(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "getMousePosition");
+    return localObject != null
+    	? (Point)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)
+      : super.getMousePosition(paramBoolean);
+  }
+  
+  public String getToolTipText(MouseEvent paramMouseEvent) {
+    Object localObject = RT.get(this.fnMap, "getToolTipText");
+    return localObject != null
+      ? (String)((IFn)localObject).invoke(this, paramMouseEvent)
+      : super.getToolTipText(paramMouseEvent);
+  }
+  
+  public boolean isFocusOwner() {
+    Object localObject = RT.get(this.fnMap, "isFocusOwner");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isFocusOwner();
+  }
+  
+  public void doLayout() {
+    Object localObject = RT.get(this.fnMap, "doLayout");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.doLayout();
+    }
+  }
+  
+  public LayoutManager getLayout() {
+    Object localObject = RT.get(this.fnMap, "getLayout");
+    return localObject != null
+      ? (LayoutManager)((IFn)localObject).invoke(this)
+      : super.getLayout();
+  }
+  
+  public boolean isPaintingTile() {
+    Object localObject = RT.get(this.fnMap, "isPaintingTile");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isPaintingTile();
+  }
+  
+  public boolean isShowing() {
+    Object localObject = RT.get(this.fnMap, "isShowing");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isShowing();
+  }
+  
+  public void update(Graphics paramGraphics) {
+    Object localObject = RT.get(this.fnMap, "update");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.update(paramGraphics);
+    }
+  }
+  
+  public KeyListener[] getKeyListeners() {
+    Object localObject = RT.get(this.fnMap, "getKeyListeners");
+    return localObject != null
+    	? (KeyListener[])((IFn)localObject).invoke(this)
+      : super.getKeyListeners();
+  }
+  
+  public Icon getRolloverIcon() {
+    Object localObject = RT.get(this.fnMap, "getRolloverIcon");
+    return localObject != null
+    	? (Icon)((IFn)localObject).invoke(this)
+      : super.getRolloverIcon();
+  }
+  
+  public InputMethodListener[] getInputMethodListeners() {
+    Object localObject = RT.get(this.fnMap, "getInputMethodListeners");
+    return localObject != null
+    	? (InputMethodListener[])((IFn)localObject).invoke(this)
+      : super.getInputMethodListeners();
+  }
+  
+  public void setUI(ComponentUI paramComponentUI) {
+    Object localObject = RT.get(this.fnMap, "setUI");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponentUI);
+    } else {
+      super.setUI(paramComponentUI);
+    }
+  }
+  
+  public JPopupMenu getComponentPopupMenu() {
+    Object localObject = RT.get(this.fnMap, "getComponentPopupMenu");
+    return localObject != null
+    	? (JPopupMenu)((IFn)localObject).invoke(this)
+      : super.getComponentPopupMenu();
+  }
+  
+  public void setDisabledIcon(Icon paramIcon) {
+    Object localObject = RT.get(this.fnMap, "setDisabledIcon");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramIcon);
+    } else {
+      super.setDisabledIcon(paramIcon);
+    }
+  }
+  
+  public Object[] getSelectedObjects() {
+    Object localObject = RT.get(this.fnMap, "getSelectedObjects");
+    return localObject != null
+    	? (Object[])((IFn)localObject).invoke(this)
+      : super.getSelectedObjects();
+  }
+  
+  public Toolkit getToolkit() {
+    Object localObject = RT.get(this.fnMap, "getToolkit");
+    return localObject != null
+    	? (Toolkit)((IFn)localObject).invoke(this)
+      : super.getToolkit();
+  }
+  
+  public int getVerticalAlignment() {
+    Object localObject = RT.get(this.fnMap, "getVerticalAlignment");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this)).intValue()
+      : super.getVerticalAlignment();
+  }
+  
+  public void print(Graphics paramGraphics) {
+    Object localObject = RT.get(this.fnMap, "print");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.print(paramGraphics);
+    }
+  }
+  
+  public PropertyChangeListener createActionPropertyChangeListener(Action paramAction) {
+    Object localObject = RT.get(this.fnMap, "createActionPropertyChangeListener");
+    return localObject != null
+    	? (PropertyChangeListener)((IFn)localObject).invoke(this, paramAction)
+      : super.createActionPropertyChangeListener(paramAction);
+  }
+  
+  public void removeMouseListener(MouseListener paramMouseListener) {
+    Object localObject = RT.get(this.fnMap, "removeMouseListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseListener);
+    } else {
+      super.removeMouseListener(paramMouseListener);
+    }
+  }
+  
+  public void setIcon(Icon paramIcon) {
+    Object localObject = RT.get(this.fnMap, "setIcon");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramIcon);
+    } else {
+      super.setIcon(paramIcon);
+    }
+  }
+  
+  public void setDebugGraphicsOptions(int paramInt) {
+    Object localObject = RT.get(this.fnMap, "setDebugGraphicsOptions");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setDebugGraphicsOptions(paramInt);
+    }
+  }
+  
+  public boolean getInheritsPopupMenu() {
+    Object localObject = RT.get(this.fnMap, "getInheritsPopupMenu");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.getInheritsPopupMenu();
+  }
+  
+  public void addVetoableChangeListener(VetoableChangeListener paramVetoableChangeListener) {
+    Object localObject = RT.get(this.fnMap, "addVetoableChangeListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramVetoableChangeListener);
+    } else {
+      super.addVetoableChangeListener(paramVetoableChangeListener);
+    }
+  }
+  
+  public void setFocusCycleRoot(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "setFocusCycleRoot");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setFocusCycleRoot(paramBoolean);
+    }
+  }
+  
+  public Dimension minimumSize() {
+    Object localObject = RT.get(this.fnMap, "minimumSize");
+    return localObject != null
+    	? (Dimension)((IFn)localObject).invoke(this)
+      : super.minimumSize();
+  }
+  
+  public void remove(int paramInt) {
+    Object localObject = RT.get(this.fnMap, "remove");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.remove(paramInt);
+    }
+  }
+  
+  public boolean getAutoscrolls() {
+    Object localObject = RT.get(this.fnMap, "getAutoscrolls");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.getAutoscrolls();
+  }
+  
+  public int getDebugGraphicsOptions() {
+    Object localObject = RT.get(this.fnMap, "getDebugGraphicsOptions");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this)).intValue()
+      : super.getDebugGraphicsOptions();
+  }
+  
+  public Component getComponentAt(Point paramPoint) {
+    Object localObject = RT.get(this.fnMap, "getComponentAt");
+    return localObject != null
+    	? (Component)((IFn)localObject).invoke(this, paramPoint)
+      : super.getComponentAt(paramPoint);
+  }
+  
+  public int getDisplayedMnemonicIndex() {
+    Object localObject = RT.get(this.fnMap, "getDisplayedMnemonicIndex");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this)).intValue()
+      : super.getDisplayedMnemonicIndex();
+  }
+  
+  public void processComponentKeyEvent(KeyEvent paramKeyEvent) { Object localObject = RT.get(this.fnMap, "processComponentKeyEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramKeyEvent);
+    } else {
+      super.processComponentKeyEvent(paramKeyEvent);
+    }
+  }
+  
+  public void addHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener) {
+    Object localObject = RT.get(this.fnMap, "addHierarchyBoundsListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramHierarchyBoundsListener);
+    } else {
+      super.addHierarchyBoundsListener(paramHierarchyBoundsListener);
+    }
+  }
+  
+  public void paintBorder(Graphics paramGraphics) {
+    Object localObject = RT.get(this.fnMap, "paintBorder");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramGraphics);
+    } else {
+      super.paintBorder(paramGraphics);
+    }
+  }
+  
+  public Point location() {
+    Object localObject = RT.get(this.fnMap, "location");
+    return localObject != null
+    	? (Point)((IFn)localObject).invoke(this)
+      : super.location();
+  }
+  
+  public void setFocusTraversalPolicy(FocusTraversalPolicy paramFocusTraversalPolicy) {
+    Object localObject = RT.get(this.fnMap, "setFocusTraversalPolicy");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramFocusTraversalPolicy);
+    } else {
+      super.setFocusTraversalPolicy(paramFocusTraversalPolicy);
+    }
+  }
+  
+  public Component getNextFocusableComponent() {
+    Object localObject = RT.get(this.fnMap, "getNextFocusableComponent");
+    return localObject != null
+    	? (Component)((IFn)localObject).invoke(this)
+      : super.getNextFocusableComponent();
+  }
+  
+  public void setForeground(Color paramColor) {
+    Object localObject = RT.get(this.fnMap, "setForeground");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramColor);
+    } else {
+      super.setForeground(paramColor);
+    }
+  }
+  
+  public void list(PrintWriter paramPrintWriter) {
+    Object localObject = RT.get(this.fnMap, "list");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPrintWriter);
+    } else {
+      super.list(paramPrintWriter);
+    }
+  }
+  
+  public boolean isContentAreaFilled() {
+    Object localObject = RT.get(this.fnMap, "isContentAreaFilled");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isContentAreaFilled();
+  }
+  
+  public void setAlignmentY(float paramFloat) {
+    Object localObject = RT.get(this.fnMap, "setAlignmentY");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Float.valueOf(paramFloat));
+    } else {
+      super.setAlignmentY(paramFloat);
+    }
+  }
+  
+  public void remove(MenuComponent paramMenuComponent) {
+    Object localObject = RT.get(this.fnMap, "remove");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMenuComponent);
+    } else {
+      super.remove(paramMenuComponent);
+    }
+  }
+  
+  public boolean isFontSet() {
+    Object localObject = RT.get(this.fnMap, "isFontSet");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isFontSet();
+  }
+  
+  public boolean isEnabled() {
+    Object localObject = RT.get(this.fnMap, "isEnabled");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isEnabled();
+  }
+  
+  public boolean gotFocus(Event paramEvent, Object paramObject) {
+    Object localObject = RT.get(this.fnMap, "gotFocus");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, paramObject)).booleanValue()
+      : super.gotFocus(paramEvent, paramObject);
+  }
+  
+  public ComponentOrientation getComponentOrientation() {
+    Object localObject = RT.get(this.fnMap, "getComponentOrientation");
+    return localObject != null
+    	? (ComponentOrientation)((IFn)localObject).invoke(this)
+      : super.getComponentOrientation();
+  }
+  
+  public ContainerListener[] getContainerListeners() {
+    Object localObject = RT.get(this.fnMap, "getContainerListeners");
+    return localObject != null
+    	? (ContainerListener[])((IFn)localObject).invoke(this)
+      : super.getContainerListeners();
+  }
+  
+  public boolean postEvent(Event paramEvent) {
+    Object localObject = RT.get(this.fnMap, "postEvent");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramEvent)).booleanValue()
+      : super.postEvent(paramEvent);
+  }
+  
+  public void firePropertyChange(String paramString, int paramInt1, int paramInt2) {
+    Object localObject = RT.get(this.fnMap, "firePropertyChange");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    } else {
+      super.firePropertyChange(paramString, paramInt1, paramInt2);
+    }
+  }
+  
+  public void repaint(Rectangle paramRectangle) {
+    Object localObject = RT.get(this.fnMap, "repaint");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramRectangle);
+    } else {
+      super.repaint(paramRectangle);
+    }
+  }
+  
+  public Point getLocation(Point paramPoint) {
+    Object localObject = RT.get(this.fnMap, "getLocation");
+    return localObject != null
+    	? (Point)((IFn)localObject).invoke(this, paramPoint)
+      : super.getLocation(paramPoint);
+  }
+  
+  public void addMouseListener(MouseListener paramMouseListener) {
+    Object localObject = RT.get(this.fnMap, "addMouseListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseListener);
+    } else {
+      super.addMouseListener(paramMouseListener);
+    }
+  }
+  
+  public void resize(int paramInt1, int paramInt2) {
+    Object localObject = RT.get(this.fnMap, "resize");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2));
+    } else {
+      super.resize(paramInt1, paramInt2);
+    }
+  }
+  
+  public boolean isCursorSet() {
+    Object localObject = RT.get(this.fnMap, "isCursorSet");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isCursorSet();
+  }
+  
+  public Container getFocusCycleRootAncestor() {
+    Object localObject = RT.get(this.fnMap, "getFocusCycleRootAncestor");
+    return localObject != null
+    	? (Container)((IFn)localObject).invoke(this)
+      : super.getFocusCycleRootAncestor();
+  }
+  
+  public AccessibleContext getAccessibleContext() {
+    Object localObject = RT.get(this.fnMap, "getAccessibleContext");
+    return localObject != null
+    	? (AccessibleContext)((IFn)localObject).invoke(this)
+      : super.getAccessibleContext();
+  }
+  
+  public boolean prepareImage(Image paramImage, ImageObserver paramImageObserver) {
+    Object localObject = RT.get(this.fnMap, "prepareImage");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramImage, paramImageObserver)).booleanValue()
+      : super.prepareImage(paramImage, paramImageObserver);
+  }
+  
+  public boolean isFocusTraversable() {
+    Object localObject = RT.get(this.fnMap, "isFocusTraversable");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isFocusTraversable();
+  }
+  
+  public void setRequestFocusEnabled(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "setRequestFocusEnabled");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setRequestFocusEnabled(paramBoolean);
+    }
+  }
+  
+  public void addImpl(Component paramComponent, Object paramObject, int paramInt) {
+    Object localObject = RT.get(this.fnMap, "addImpl");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponent, paramObject, Integer.valueOf(paramInt));
+    } else {
+      super.addImpl(paramComponent, paramObject, paramInt);
+    }
+  }
+  
+  public void registerKeyboardAction(ActionListener paramActionListener, String paramString, KeyStroke paramKeyStroke, int paramInt) {
+    Object localObject = RT.get(this.fnMap, "registerKeyboardAction");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramActionListener, paramString, paramKeyStroke, Integer.valueOf(paramInt));
+    } else {
+      super.registerKeyboardAction(paramActionListener, paramString, paramKeyStroke, paramInt);
+    }
+  }
+  
+  public void setBackground(Color paramColor) {
+    Object localObject = RT.get(this.fnMap, "setBackground");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramColor);
+    } else {
+      super.setBackground(paramColor);
+    }
+  }
+  
+  public void setVerticalTextPosition(int paramInt) {
+    Object localObject = RT.get(this.fnMap, "setVerticalTextPosition");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setVerticalTextPosition(paramInt);
+    }
+  }
+  
+  public void setDoubleBuffered(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "setDoubleBuffered");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setDoubleBuffered(paramBoolean);
+    }
+  }
+  
+  public void addPropertyChangeListener(PropertyChangeListener paramPropertyChangeListener) {
+    Object localObject = RT.get(this.fnMap, "addPropertyChangeListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPropertyChangeListener);
+    } else {
+      super.addPropertyChangeListener(paramPropertyChangeListener);
+    }
+  }
+  
+  public void setHorizontalTextPosition(int paramInt) {
+    Object localObject = RT.get(this.fnMap, "setHorizontalTextPosition");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, Integer.valueOf(paramInt));
+    } else {
+      super.setHorizontalTextPosition(paramInt);
+    }
+  }
+  
+  public Set getFocusTraversalKeys(int paramInt) {
+    Object localObject = RT.get(this.fnMap, "getFocusTraversalKeys");
+    return localObject != null
+    	? (Set)((IFn)localObject).invoke(this, Integer.valueOf(paramInt))
+      : super.getFocusTraversalKeys(paramInt);
+  }
+  
+  public void setComponentPopupMenu(JPopupMenu paramJPopupMenu) {
+    Object localObject = RT.get(this.fnMap, "setComponentPopupMenu");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramJPopupMenu);
+    } else {
+      super.setComponentPopupMenu(paramJPopupMenu);
+    }
+  }
+  
+  public void setToolTipText(String paramString) {
+    Object localObject = RT.get(this.fnMap, "setToolTipText");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramString);
+    } else {
+      super.setToolTipText(paramString);
+    }
+  }
+  
+  public void nextFocus() {
+    Object localObject = RT.get(this.fnMap, "nextFocus");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.nextFocus();
+    }
+  }
+  
+  public void processMouseMotionEvent(MouseEvent paramMouseEvent) { Object localObject = RT.get(this.fnMap, "processMouseMotionEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseEvent);
+    } else {
+      super.processMouseMotionEvent(paramMouseEvent);
+    }
+  }
+  
+  public void setRolloverIcon(Icon paramIcon) {
+    Object localObject = RT.get(this.fnMap, "setRolloverIcon");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramIcon);
+    } else {
+      super.setRolloverIcon(paramIcon);
+    }
+  }
+  
+  public boolean isPaintingOrigin() {
+    Object localObject = RT.get(this.fnMap, "isPaintingOrigin");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.isPaintingOrigin();
+  }
+  
+  public void removeAll() {
+    Object localObject = RT.get(this.fnMap, "removeAll");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.removeAll();
+    }
+  }
+  
+  public void setContentAreaFilled(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "setContentAreaFilled");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setContentAreaFilled(paramBoolean);
+    }
+  }
+  
+  public AncestorListener[] getAncestorListeners() {
+    Object localObject = RT.get(this.fnMap, "getAncestorListeners");
+    return localObject != null
+    	? (AncestorListener[])((IFn)localObject).invoke(this)
+      : super.getAncestorListeners();
+  }
+  
+  public void removeAncestorListener(AncestorListener paramAncestorListener) {
+    Object localObject = RT.get(this.fnMap, "removeAncestorListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramAncestorListener);
+    } else {
+      super.removeAncestorListener(paramAncestorListener);
+    }
+  }
+  
+  public void removeHierarchyBoundsListener(HierarchyBoundsListener paramHierarchyBoundsListener) {
+    Object localObject = RT.get(this.fnMap, "removeHierarchyBoundsListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramHierarchyBoundsListener);
+    } else {
+      super.removeHierarchyBoundsListener(paramHierarchyBoundsListener);
+    }
+  }
+  
+  public void validateTree() {
+    Object localObject = RT.get(this.fnMap, "validateTree");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this);
+    } else {
+      super.validateTree();
+    }
+  }
+  
+  public void removeMouseMotionListener(MouseMotionListener paramMouseMotionListener) {
+    Object localObject = RT.get(this.fnMap, "removeMouseMotionListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramMouseMotionListener);
+    } else {
+      super.removeMouseMotionListener(paramMouseMotionListener);
+    }
+  }
+  
+  public boolean requestFocusInWindow(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "requestFocusInWindow");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue()
+      : super.requestFocusInWindow(paramBoolean);
+  }
+  
+  public void processComponentEvent(ComponentEvent paramComponentEvent) { Object localObject = RT.get(this.fnMap, "processComponentEvent");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramComponentEvent);
+    } else {
+      super.processComponentEvent(paramComponentEvent);
+    }
+  }
+  
+  public boolean hasFocus() {
+    Object localObject = RT.get(this.fnMap, "hasFocus");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.hasFocus();
+  }
+  
+  public boolean requestDefaultFocus() {
+    Object localObject = RT.get(this.fnMap, "requestDefaultFocus");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.requestDefaultFocus();
+  }
+  
+  public Dimension getSize(Dimension paramDimension) {
+    Object localObject = RT.get(this.fnMap, "getSize");
+    return localObject != null
+    	? (Dimension)((IFn)localObject).invoke(this, paramDimension)
+      : super.getSize(paramDimension);
+  }
+  
+  public ColorModel getColorModel() {
+    Object localObject = RT.get(this.fnMap, "getColorModel");
+    return localObject != null
+    	? (ColorModel)((IFn)localObject).invoke(this)
+      : super.getColorModel();
+  }
+  
+  public int getBaseline(int paramInt1, int paramInt2) {
+    Object localObject = RT.get(this.fnMap, "getBaseline");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).intValue()
+      : super.getBaseline(paramInt1, paramInt2);
+  }
+  
+  public void setEnabled(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "setEnabled");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setEnabled(paramBoolean);
+    }
+  }
+  
+  public void setOpaque(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "setOpaque");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setOpaque(paramBoolean);
+    }
+  }
+  
+  public void setHideActionText(boolean paramBoolean) {
+    Object localObject = RT.get(this.fnMap, "setHideActionText");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramBoolean ? Boolean.TRUE : Boolean.FALSE);
+    } else {
+      super.setHideActionText(paramBoolean);
+    }
+  }
+  
+  public Border getBorder() {
+    Object localObject = RT.get(this.fnMap, "getBorder");
+    return localObject != null
+    	? (Border)((IFn)localObject).invoke(this)
+      : super.getBorder();
+  }
+  
+  public boolean mouseUp(Event paramEvent, int paramInt1, int paramInt2) {
+    Object localObject = RT.get(this.fnMap, "mouseUp");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this, paramEvent, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2))).booleanValue()
+      : super.mouseUp(paramEvent, paramInt1, paramInt2);
+  }
+  
+  public Icon getRolloverSelectedIcon() {
+    Object localObject = RT.get(this.fnMap, "getRolloverSelectedIcon");
+    return localObject != null
+    	? (Icon)((IFn)localObject).invoke(this)
+      : super.getRolloverSelectedIcon();
+  }
+  
+  public int checkImage(Image paramImage, int paramInt1, int paramInt2, ImageObserver paramImageObserver) {
+    Object localObject = RT.get(this.fnMap, "checkImage");
+    return localObject != null
+      ? ((Number)((IFn)localObject).invoke(this, paramImage, Integer.valueOf(paramInt1), Integer.valueOf(paramInt2), paramImageObserver)).intValue()
+      : super.checkImage(paramImage, paramInt1, paramInt2, paramImageObserver);
+  }
+  
+  public void setInputVerifier(InputVerifier paramInputVerifier) {
+    Object localObject = RT.get(this.fnMap, "setInputVerifier");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramInputVerifier);
+    } else {
+      super.setInputVerifier(paramInputVerifier);
+    }
+  }
+  
+  public Font getFont() {
+    Object localObject = RT.get(this.fnMap, "getFont");
+    return localObject != null
+    	? (Font)((IFn)localObject).invoke(this)
+      : super.getFont();
+  }
+  
+  public void removePropertyChangeListener(PropertyChangeListener paramPropertyChangeListener) {
+    Object localObject = RT.get(this.fnMap, "removePropertyChangeListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramPropertyChangeListener);
+    } else {
+      super.removePropertyChangeListener(paramPropertyChangeListener);
+    }
+  }
+  
+  public void scrollRectToVisible(Rectangle paramRectangle) {
+    Object localObject = RT.get(this.fnMap, "scrollRectToVisible");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramRectangle);
+    } else {
+      super.scrollRectToVisible(paramRectangle);
+    }
+  }
+  
+  public boolean getIgnoreRepaint() {
+    Object localObject = RT.get(this.fnMap, "getIgnoreRepaint");
+    return localObject != null
+      ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue()
+      : super.getIgnoreRepaint();
+  }
+  
+  public Dimension preferredSize() {
+    Object localObject = RT.get(this.fnMap, "preferredSize");
+    return localObject != null
+    	? (Dimension)((IFn)localObject).invoke(this)
+      : super.preferredSize();
+  }
+  
+  public Component[] getComponents() {
+    Object localObject = RT.get(this.fnMap, "getComponents");
+    return localObject != null
+    	? (Component[])((IFn)localObject).invoke(this)
+      : super.getComponents();
+  }
+  
+  public void addKeyListener(KeyListener paramKeyListener) {
+    Object localObject = RT.get(this.fnMap, "addKeyListener");
+    if (localObject != null) {
+      ((IFn)localObject).invoke(this, paramKeyListener);
+    } else {
+      super.addKeyListener(paramKeyListener);
+    }
+  }
+  
+  public Object tag_name() {
+    Object localObject = RT.get(this.fnMap, "tag_name");
+    if (localObject != null) {
+      return ((IFn)localObject).invoke(this);
+    }
+    throw new UnsupportedOperationException("tag_name");
+  }
+}
