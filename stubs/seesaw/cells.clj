@@ -3,7 +3,8 @@
 ;; made by Clojure's proxy in this namespace as Seesaw makes them, so the classes
 ;; compiled from src/main/java/seesaw/cells are the renderers.
 (ns seesaw.cells
-  (:import [javax.swing DefaultListCellRenderer]))
+  (:import [javax.swing DefaultListCellRenderer]
+           [javax.swing.tree DefaultTreeCellRenderer]))
 
 (defn default-list-cell-renderer
   "A list cell renderer that draws each cell as Swing's default one does, then
@@ -12,5 +13,15 @@
   (proxy [DefaultListCellRenderer] []
     (getListCellRendererComponent [component value index selected? focus?]
       (proxy-super getListCellRendererComponent component value index selected? focus?)
+      (render-fn this {:value value})
+      this)))
+
+(defn default-tree-cell-renderer
+  "A tree cell renderer that draws each node as Swing's default one does, then
+  lets (render-fn renderer {:value node}) change it."
+  [render-fn]
+  (proxy [DefaultTreeCellRenderer] []
+    (getTreeCellRendererComponent [tree value selected? expanded? leaf? row focus?]
+      (proxy-super getTreeCellRendererComponent tree value selected? expanded? leaf? row focus?)
       (render-fn this {:value value})
       this)))

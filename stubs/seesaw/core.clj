@@ -4,12 +4,15 @@
 ;; this namespace, as Seesaw makes it, so the classes compiled from
 ;; src/main/java/seesaw/core are the widgets.
 (ns seesaw.core
-  (:import [java.awt BorderLayout Component Container GridLayout]
+  (:import [java.awt BorderLayout Component Container GridLayout Window]
+           [java.awt.event MouseAdapter MouseEvent]
            [java.util.concurrent Callable FutureTask]
            [javax.swing AbstractAction AbstractButton Action BoxLayout ButtonGroup DefaultComboBoxModel
-            JButton JCheckBox JComboBox JFrame JLabel JList JMenu JMenuBar JMenuItem JPanel JPasswordField
-            JRadioButton JScrollPane JSeparator JSlider JSpinner JTabbedPane JTextArea JTextField
-            JToggleButton JToolBar SpinnerNumberModel SwingUtilities WindowConstants]
+            JButton JCheckBox JComboBox JDialog JEditorPane JFrame JLabel JList JMenu JMenuBar JMenuItem
+            JPanel JPasswordField JPopupMenu JProgressBar JRadioButton JScrollPane JSeparator JSlider
+            JSpinner JSplitPane JTabbedPane JTable JTextArea JTextField JTextPane JToggleButton JToolBar
+            JTree JWindow SpinnerNumberModel SwingUtilities WindowConstants]
+           [javax.swing.event TreeSelectionListener]
            [javax.swing.text JTextComponent]))
 
 (defmacro ^:private construct
@@ -17,7 +20,7 @@
   [c]
   `(proxy [~c seesaw.selector.Tag] [] (~'tag_name [] ~(name c))))
 
-(declare button label menu-item)
+(declare button label menu-item popup)
 
 (defn- make-widget
   "Seesaw's conversions of an item: a string is a label; an action is a button
@@ -27,6 +30,12 @@
         (not (instance? Action x)) x
         (instance? JToolBar parent) (button :action x)
         :else (menu-item :action x)))
+
+(defn- show-popup
+  "Shows the items that (make-items e) gives in a popup menu where e, a popup trigger, happened."
+  [make-items ^MouseEvent e]
+  (when (.isPopupTrigger e)
+    (.show ^JPopupMenu (popup :items (make-items e)) (.getComponent e) (.getX e) (.getY e))))
 
 (def ^:private close-operations {:exit WindowConstants/EXIT_ON_CLOSE})
 
@@ -47,7 +56,14 @@
    :model    (fn [w model] (.setModel w model))
    :renderer (fn [w renderer] (.setCellRenderer w renderer))
    :min      (fn [^JSlider w n] (.setMinimum w n))
-   :max      (fn [^JSlider w n] (.setMaximum w n))})
+   :max      (fn [^JSlider w n] (.setMaximum w n))
+   :editable? (fn [^JTextComponent w b] (.setEditable w (boolean b)))
+   :content-type (fn [^JEditorPane w t] (.setContentType w t))
+   :indeterminate? (fn [^JProgressBar w b] (.setIndeterminate w (boolean b)))
+   :popup    (fn [^Component w make-items]
+               (.addMouseListener w (proxy [MouseAdapter] []
+                                      (mousePressed [e] (show-popup make-items e))
+                                      (mouseReleased [e] (show-popup make-items e)))))})
 
 (defn config!
   "Sets options on a widget, in the order given."
@@ -73,6 +89,19 @@
 (defwidget slider JSlider)
 (defwidget spinner JSpinner)
 (defwidget tabbed-panel JTabbedPane)
+(defwidget popup JPopupMenu)
+(defwidget dialog JDialog)
+(defwidget window JWindow)
+(defwidget progress-bar JProgressBar)
+(defwidget editor-pane JEditorPane)
+(defwidget table JTable)
+(defwidget tree JTree)
+
+(defn styled-text
+  "A JTextPane that wraps its lines to the viewport's width only with :wrap-lines? true."
+  [& {:keys [wrap-lines?] :as opts}]
+  (config! (proxy [JTextPane] [] (getScrollableTracksViewportWidth [] (boolean wrap-lines?)))
+           (dissoc opts :wrap-lines?)))
 
 (defn text [& {:keys [multi-line?] :as opts}]
   (config! (if multi-line? (construct JTextArea) (construct JTextField)) (dissoc opts :multi-line?)))
@@ -105,11 +134,22 @@
 
 (defn horizontal-panel [& {:as opts}] (box-panel BoxLayout/X_AXIS opts))
 
+(defn vertical-panel [& {:as opts}] (box-panel BoxLayout/Y_AXIS opts))
+
+(defn left-right-split [left right]
+  (doto (construct JSplitPane) (.setLeftComponent left) (.setRightComponent right)))
+
 (defn action
   "An action named :name whose :handler is called with the event."
   [& {:keys [handler] :as opts}]
   (proxy [AbstractAction] [(:name opts)]
     (actionPerformed [e] (handler e))))
+
+(defn listen
+  "Calls f with each :selection event of a tree."
+  [^JTree w event f]
+  (case event
+    :selection (.addTreeSelectionListener w (reify TreeSelectionListener (valueChanged [_ e] (f e))))))
 
 (defn select
   "The widget whose id the selector [:#id] names, among root and all it holds."
@@ -141,7 +181,9 @@
     JSlider (.setValue ^JSlider w v))
   w)
 
-(defn pack! [w] (.pack ^java.awt.Window w) w)
+(defn pack! [w] (.pack ^Window w) w)
+
+(defn dispose! [w] (.dispose ^Window w) w)
 
 (defn show! [w] (.setVisible ^Component w true) w)
 
