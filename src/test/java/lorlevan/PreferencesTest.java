@@ -91,11 +91,8 @@ public class PreferencesTest {
     }
 
     private static void click(Component root, String text) {
-        if (root instanceof AbstractButton && text.equals(((AbstractButton) root).getText()))
-            ((AbstractButton) root).doClick();
-        else if (root instanceof Container)
-            for (Component c : ((Container) root).getComponents())
-                click(c, text);
+        ((AbstractButton) find(root, c -> c instanceof AbstractButton && text.equals(((AbstractButton) c).getText())))
+                .doClick();
     }
 
     private static Object shown(JFrame frame, String name) {
